@@ -1,0 +1,37 @@
+package app.torsaren.android.datastore
+
+import app.torsaren.android.nfc.model.NfcQuestionResponse
+import io.github.alnoren.torsaren.shared.models.Account
+import io.github.alnoren.torsaren.shared.models.QuestionResponse
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class UserDataStore(
+    val token: String,
+    val account: Account,
+    val responses: List<QuestionResponse>
+) {
+    /**
+     * Rebuilt on every call; an empty response list gives an empty map.
+     */
+    fun getResponsesMap(): Map<Int, Map<Int, NfcQuestionResponse>> {
+        // Responses grouped by category id, then keyed by question id
+        val responsesMap = buildMap<Int, MutableMap<Int, NfcQuestionResponse>> {
+            responses.forEach { response ->
+                val nfcResponse = NfcQuestionResponse(
+                    questionId = response.questionId,
+                    categoryId = response.categoryId,
+                    response = response.response?.response,
+                    criticality = response.response?.criticality
+                )
+
+                val responsesFromCategory = getOrPut(response.categoryId, ::mutableMapOf)
+                // A repeated question id within one category keeps only the last response in list
+                // order.
+                responsesFromCategory[response.questionId] = nfcResponse
+            }
+        }
+
+        return responsesMap
+    }
+}

@@ -1,0 +1,3 @@
+package app.torsaren.android.nfc.event
+
+sealed interface NfcEvent

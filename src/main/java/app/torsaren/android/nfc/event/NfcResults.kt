@@ -1,0 +1,18 @@
+package app.torsaren.android.nfc.event
+
+import app.torsaren.android.nfc.model.NfcResponses
+
+/**
+ * Event carrying the responses of a user.
+ */
+data class NfcResults(
+    val id: Int,
+    val username: String,
+    val results: NfcResponses,
+) : NfcEvent {
+    // Average of all non-null responses
+    val overallScore by lazy {
+        results.values.map { qMap -> qMap.values.map { it.response } }.flatten().filterNotNull()
+            .average()
+    }
+}

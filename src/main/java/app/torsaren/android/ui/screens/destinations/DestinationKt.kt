@@ -1,0 +1,1 @@
+package app.torsaren.android.ui.screens.destinations

@@ -1,0 +1,14 @@
+@file:JvmName("RegisterScreenActionNavTypeKt")
+
+package app.torsaren.android.ui.screens.navtype
+
+import app.torsaren.android.ui.screens.navargs.ktxserializable.DefaultKtxSerializableNavTypeSerializer
+import app.torsaren.android.ui.screens.register.RegisterScreenAction
+
+/**
+ * One shared nav type for RegisterScreenAction arguments, built on the type's kotlinx serializer.
+ */
+@OptIn(ExperimentalNavArgsApi::class)
+val registerScreenActionNavType = RegisterScreenActionNavType(
+    DefaultKtxSerializableNavTypeSerializer(RegisterScreenAction.serializer())
+)

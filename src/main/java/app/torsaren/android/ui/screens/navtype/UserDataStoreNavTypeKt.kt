@@ -1,0 +1,14 @@
+@file:JvmName("UserDataStoreNavTypeKt")
+
+package app.torsaren.android.ui.screens.navtype
+
+import app.torsaren.android.datastore.UserDataStore
+import app.torsaren.android.ui.screens.navargs.ktxserializable.DefaultKtxSerializableNavTypeSerializer
+
+/**
+ * One shared nav type for UserDataStore arguments, built on its kotlinx serializer.
+ */
+@OptIn(ExperimentalNavArgsApi::class)
+val userDataStoreNavType = UserDataStoreNavType(
+    DefaultKtxSerializableNavTypeSerializer(UserDataStore.serializer())
+)

@@ -1,0 +1,9 @@
+package app.torsaren.android.ui.screens.questions
+
+/**
+ * Does nothing when invoked, for places that require a handler.
+ */
+private object QuestionContentEmptyAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.torsaren.android.ui.screens.questions
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.torsaren.android.ui.theme.Colours
+
+@Composable
+fun QuestionTopBarNavigation(showHome: Boolean, onTopBarArrowBack: () -> Unit) {
+    // When showHome is false nothing is drawn, so there is no tap target for onTopBarArrowBack.
+    if (showHome)
+        Text(
+            text = topBarHomeText,
+            modifier = Modifier.clickable { onTopBarArrowBack.invoke() },
+            color = Colours.cyan,
+            fontSize = doubleFontSize.sp,
+            fontWeight = FontWeight.Bold
+        )
+}
