@@ -23,9 +23,11 @@ import app.torsaren.android.nfc.event.bus.NfcEventBus
 import app.torsaren.android.nfc.event.bus.NfcEventListener
 import app.torsaren.android.repository.TorsaRenRepo
 import io.github.alnoren.torsaren.shared.models.getUsername
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(): ViewModel(), NfcEventListener {
 
     private val _isScanning = mutableStateOf(false)

@@ -18,6 +18,7 @@ object Constants {
         val REGISTER_CONFIRM_USER_FROM_GUEST_URL = createUrl("/register/guest/upgrade/confirm")
 
         val STARTER_CATEGORY_URL = createUrl("/category/starter")
+        val CATEGORY_LIST_URL = createUrl("/category")
 
         // History
         val HISTORY_RETRIEVE_URL = createUrl("/history")
