@@ -1,11 +1,13 @@
 package app.torsaren.android.nfc
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/developer/AndroidStudioProjects/TorsaRen/androidApp/src/main/java/app/torsaren/android/nfc/CardEmulator.kt")
 object `LiveLiterals$CardEmulatorKt` {
   /**

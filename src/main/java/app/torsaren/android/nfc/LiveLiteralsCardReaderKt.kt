@@ -306,8 +306,7 @@ object `LiveLiterals$CardReaderKt` {
   fun `Int$arg_0$call_minus$arg_0$call_get$0$vararg$arg_0$call_byteArrayOf$val_sw$fun_select$class_CardReader`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_minus$arg_0$call_get$0$vararg$arg_0$call_byteArrayOf$val_sw$fun_select$class_CardReader`
+      return `Int$arg_0$call_minus$arg_0$call_get$0$vararg$arg_0$call_byteArrayOf$val_sw$fun_select$class_CardReader`
     }
     var state =
         `State$Int$arg_0$call_minus$arg_0$call_get$0$vararg$arg_0$call_byteArrayOf$val_sw$fun_select$class_CardReader`
@@ -325,8 +324,7 @@ object `LiveLiterals$CardReaderKt` {
   fun `Int$arg_0$call_minus$arg_0$call_get$1$vararg$arg_0$call_byteArrayOf$val_sw$fun_select$class_CardReader`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_minus$arg_0$call_get$1$vararg$arg_0$call_byteArrayOf$val_sw$fun_select$class_CardReader`
+      return `Int$arg_0$call_minus$arg_0$call_get$1$vararg$arg_0$call_byteArrayOf$val_sw$fun_select$class_CardReader`
     }
     var state =
         `State$Int$arg_0$call_minus$arg_0$call_get$1$vararg$arg_0$call_byteArrayOf$val_sw$fun_select$class_CardReader`
@@ -344,8 +342,7 @@ object `LiveLiterals$CardReaderKt` {
   fun `Int$arg_0$call_minus$arg_0$call_copyOf$val_payload$fun_select$class_CardReader`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_minus$arg_0$call_copyOf$val_payload$fun_select$class_CardReader`
+      return `Int$arg_0$call_minus$arg_0$call_copyOf$val_payload$fun_select$class_CardReader`
     }
     var state =
         `State$Int$arg_0$call_minus$arg_0$call_copyOf$val_payload$fun_select$class_CardReader`
@@ -386,8 +383,7 @@ object `LiveLiterals$CardReaderKt` {
   fun `Float$arg_0$call_$init$$arg_0$call_invokeEvent_1$fun_handleSelect$class_CardReader`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg_0$call_$init$$arg_0$call_invokeEvent_1$fun_handleSelect$class_CardReader`
+      return `Float$arg_0$call_$init$$arg_0$call_invokeEvent_1$fun_handleSelect$class_CardReader`
     }
     var state =
         `State$Float$arg_0$call_$init$$arg_0$call_invokeEvent_1$fun_handleSelect$class_CardReader`
@@ -405,8 +401,7 @@ object `LiveLiterals$CardReaderKt` {
   fun `String$arg_0$call_forName$arg_1$call_String$val_payloadStr$fun_handleSelect$class_CardReader`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_forName$arg_1$call_String$val_payloadStr$fun_handleSelect$class_CardReader`
+      return `String$arg_0$call_forName$arg_1$call_String$val_payloadStr$fun_handleSelect$class_CardReader`
     }
     var state =
         `State$String$arg_0$call_forName$arg_1$call_String$val_payloadStr$fun_handleSelect$class_CardReader`

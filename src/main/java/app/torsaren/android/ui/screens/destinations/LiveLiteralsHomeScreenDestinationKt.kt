@@ -24,8 +24,7 @@ internal object `LiveLiterals$HomeScreenDestinationKt` {
   @LiveLiteralInfo(key = "Int\$class-HomeScreenDestination", offset = -1)
   fun `Int$class_HomeScreenDestination`(): Int {
     // No State is created while live literals are off.
-    if (!isLiveLiteralsEnabled) return
-          `Int$class_HomeScreenDestination`
+    if (!isLiveLiteralsEnabled) return `Int$class_HomeScreenDestination`
     // The State is created once, then cached so later reads reuse it.
     var tmp = `State$Int$class_HomeScreenDestination`
     if (tmp == null) {

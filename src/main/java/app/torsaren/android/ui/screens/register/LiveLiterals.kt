@@ -1,5 +1,6 @@
 package app.torsaren.android.ui.screens.register
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * annotation and the key on each accessor must match the literal's site, or an update at runtime
  * reaches no accessor.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/AndroidStudioProjects/TorsaRen/androidApp/src/main/java/app/torsaren/android/ui/screens/register/ConfirmCodeScreen.kt")
 object `LiveLiterals$ConfirmCodeScreenKt` {
     // Boolean$param-isEnabled$fun-ConfirmCodeContent
