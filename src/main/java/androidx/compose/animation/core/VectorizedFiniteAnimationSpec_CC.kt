@@ -15,8 +15,15 @@ class `VectorizedFiniteAnimationSpec$_CC`<V : AnimationVector> {
             initialValue: AnimationVector,
             targetValue: AnimationVector,
             initialVelocity: AnimationVector
-        ): AnimationVector =
-            `VectorizedAnimationSpec$_CC`.`$default$getEndVelocity`(spec, initialValue, targetValue, initialVelocity)
+        ): AnimationVector {
+            // The base default: the velocity the spec has once its whole duration has passed.
+            @Suppress("UNCHECKED_CAST")
+            val base = spec as VectorizedAnimationSpec<AnimationVector>
+            return base.getVelocityFromNanos(
+                base.getDurationNanos(initialValue, targetValue, initialVelocity),
+                initialValue, targetValue, initialVelocity
+            )
+        }
 
         /**
          * Always false: a finite spec never reports itself as infinite.

@@ -2,6 +2,7 @@ package app.torsaren.android.datastore
 
 import app.torsaren.android.nfc.model.NfcQuestionResponse
 import io.github.alnoren.torsaren.shared.models.Account
+import io.github.alnoren.torsaren.shared.models.Question
 import io.github.alnoren.torsaren.shared.models.QuestionResponse
 import kotlinx.serialization.Serializable
 
@@ -14,7 +15,7 @@ data class UserDataStore(
     /**
      * Rebuilt on every call; an empty response list gives an empty map.
      */
-    fun getResponsesMap(): Map<Int, Map<Int, NfcQuestionResponse>> {
+    val responsesMap: Map<Int, Map<Int, NfcQuestionResponse>> get() {
         // Responses grouped by category id, then keyed by question id
         val responsesMap = buildMap<Int, MutableMap<Int, NfcQuestionResponse>> {
             responses.forEach { response ->
@@ -34,4 +35,10 @@ data class UserDataStore(
 
         return responsesMap
     }
+
+    /**
+     * The stored response to the question, or null when it has none.
+     */
+    fun getResponse(question: Question): QuestionResponse? =
+        responses.firstOrNull { it.questionId == question.id }
 }

@@ -20,7 +20,7 @@ class CardEmulator : HostApduService() {
     )
 
     override fun processCommandApdu(apdu: ByteArray, extras: Bundle?): ByteArray? {
-        Log.i(TAG, "Received APDU in hex = ${NfcCommon.byteArrayToHexString(apdu)}")
+        Log.i(TAG, "Received APDU in hex = ${Command.byteArrayToHexString(apdu)}")
 
         // Header bytes identify the command; the rest is handed to it
         val header = apdu.copyOf(4)
@@ -31,7 +31,7 @@ class CardEmulator : HostApduService() {
             .firstOrNull { it.matchesHeader(header) }
             ?.handle(this, apdu.copyOfRange(4, apdu.size))
             ?.toByteArray()
-            ?: StatusWord.UNKNOWN.value
+            ?: StatusWord.UNKNOWN.byteArray
     }
 
     /**
@@ -40,8 +40,8 @@ class CardEmulator : HostApduService() {
      */
     private fun Pair<StatusWord, ByteArray?>.toByteArray(): ByteArray? {
         return when (val payload = second) {
-            null -> first.value
-            else -> Command.concat(payload, first.value)
+            null -> first.byteArray
+            else -> Command.concat(payload, first.byteArray)
         }
     }
 

@@ -70,7 +70,7 @@ class CardReader(
         val status = finish(isoDep, results)
         // The whole finish response must equal the OK status word, so a response that carries any
         // data bytes is treated as not OK.
-        if (!status.contentEquals(StatusWord.OK)) {
+        if (!status.contentEquals(StatusWord.OK.byteArray)) {
             Log.i(TAG, "handle not ok")
             return
         }
@@ -119,7 +119,7 @@ class CardReader(
     }
 
     private fun handleSelect(sw: ByteArray, payload: ByteArray): SelectCommand.Response? {
-        if (!sw.contentEquals(StatusWord.OK)) {
+        if (!sw.contentEquals(StatusWord.OK.byteArray)) {
             Log.i(TAG, "handle select not ok")
             return null
         }

@@ -13,16 +13,19 @@ class Request<T>(private val executeBody: suspend Body.() -> Unit) {
     private var failureBody: suspend (value: List<ErrorMessage>) -> Unit = {}
     private var exceptionBody: suspend (e: Exception) -> Unit = {}
 
-    fun onSuccess(body: suspend (value: T) -> Unit) {
+    fun onSuccess(body: suspend (value: T) -> Unit): Request<T> {
         this.successBody = body
+        return this
     }
 
-    fun onFailure(body: suspend (value: List<ErrorMessage>) -> Unit) {
+    fun onFailure(body: suspend (value: List<ErrorMessage>) -> Unit): Request<T> {
         this.failureBody = body
+        return this
     }
 
-    fun onException(body: suspend (e: Exception) -> Unit) {
+    fun onException(body: suspend (e: Exception) -> Unit): Request<T> {
         this.exceptionBody = body
+        return this
     }
 
     suspend fun execute() {

@@ -11,9 +11,11 @@ import io.github.alnoren.torsaren.shared.network.response.ModifyResponsesRespons
 import io.github.alnoren.torsaren.shared.network.response.RegisterResponse
 import io.github.alnoren.torsaren.shared.network.response.RegisterUserFromGuestResponse
 import io.github.alnoren.torsaren.shared.network.response.RetrieveHistoryResponse
+import kotlinx.serialization.Serializable
 
 /**
- * Each call returns a Request. Its handlers fire only for execute calls made after they are set.
+ * Each call but getCategoriesList returns a Request. Its handlers fire only for execute calls made
+ * after they are set.
  */
 interface TorsaRenRepo {
     suspend fun registerGuest(responses: List<QuestionResponse>): Request<LoginResponse>
@@ -43,24 +45,30 @@ interface TorsaRenRepo {
 
     suspend fun modifyResponses(token: String, responses: List<QuestionResponse>): Request<ModifyResponsesResponse>
 
-    /**
-     * Success may deliver null, so the onSuccess handler must accept a missing LoginResponse.
-     */
-    suspend fun confirmUser(token: String, code: String): Request<LoginResponse?>
+    suspend fun confirmUser(token: String, code: String): Request<LoginResponse>
 
-    /**
-     * The Request itself is nullable here, so callers must check for null before attaching
-     * handlers.
-     */
-    suspend fun confirmGuestToUser(token: String, code: String): Request<RegisterUserFromGuestResponse?>?
+    suspend fun confirmGuestToUser(token: String, code: String): Request<RegisterUserFromGuestResponse>
 
     suspend fun login(email: String, password: String): Request<LoginResponse>
 
     suspend fun getStarterCategories(): Request<List<Category>>
+
+    /**
+     * Every category the token's account can answer; null when the server no longer accepts the
+     * token.
+     */
+    suspend fun getCategoriesList(token: String): List<GetCategoryList.Response.Body>?
 
     suspend fun retrieveHistory(token: String): Request<RetrieveHistoryResponse>
 
     suspend fun createHistory(token: String, receiverId: Int, score: Float): Request<EmptyResponse>
 
     suspend fun clearHistory(token: String): Request<EmptyResponse>
+
+    object GetCategoryList {
+        object Response {
+            @Serializable
+            data class Body(val category: Category)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.torsaren.android.repository
 
+import app.torsaren.android.BuildConfig
 import app.torsaren.android.network.createTorsaRenClient
 import io.github.alnoren.torsaren.shared.models.Category
 import io.github.alnoren.torsaren.shared.models.Gender
@@ -26,15 +27,15 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.request
-import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 
 class TorsaRenRepoImpl : TorsaRenRepo {
-    private val client: HttpClient = createTorsaRenClient()
+    internal val client: HttpClient = createTorsaRenClient()
 
-    private val url = "http://203.0.113.7:80"
+    // The system property torsaren.url, when set, points the app at another server
+    internal val url get() = System.getProperty("torsaren.url") ?: BuildConfig.TORSAREN_URL
 
     override suspend fun registerUser(
         email: String,
@@ -171,6 +172,21 @@ class TorsaRenRepoImpl : TorsaRenRepo {
         method = HttpMethod.Get
     )
 
+    override suspend fun getCategoriesList(token: String): List<TorsaRenRepo.GetCategoryList.Response.Body>? {
+        val response = client.request {
+            url(this@TorsaRenRepoImpl.url + Constants.Url.CATEGORY_LIST_URL)
+            method = HttpMethod.Get
+            bearerAuth(token)
+        }
+
+        // An unknown token gives null, and the caller then logs the user out
+        return when (response.status) {
+            HttpStatusCode.OK -> response.body<Response.Success<List<TorsaRenRepo.GetCategoryList.Response.Body>>>().data
+            HttpStatusCode.Unauthorized -> null
+            else -> error("An unexpected status code was returned from the server: ${response.status}")
+        }
+    }
+
 
     // Private method used to reduce the amount of repeated response checks
     // Will decode the response depending on what was returned from the server
@@ -178,7 +194,7 @@ class TorsaRenRepoImpl : TorsaRenRepo {
         url: String,
         method: HttpMethod,
         token: String? = null
-    ): Request<R> = handleRequest<R, String>(url, method, token, null)
+    ): Request<R> = Request { handleRequestInlined<R>(this@TorsaRenRepoImpl, url, method, token, null) }
 
 
     // Overload which also takes in a body parameter
@@ -187,24 +203,5 @@ class TorsaRenRepoImpl : TorsaRenRepo {
         method: HttpMethod,
         token: String? = null,
         body: B? = null
-    ): Request<R> = Request {
-        val response = client.request {
-            url(this@TorsaRenRepoImpl.url + url)
-            this.method = method
-            token?.let { bearerAuth(it) }
-            body?.let { setBody(it) }
-        }
-
-        when (response.status) {
-            HttpStatusCode.OK -> {
-                val result: Response.Success<R> = response.body()
-                succeed(result.data)
-            }
-            HttpStatusCode.BadRequest -> {
-                val result: Response.Error = response.body()
-                fail(result.errors)
-            }
-            else -> error("An unexpected status code was returned from the server: ${response.status}")
-        }
-    }
+    ): Request<R> = Request { handleRequestWithBody<B, R>(this@TorsaRenRepoImpl, url, method, token, body) }
 }

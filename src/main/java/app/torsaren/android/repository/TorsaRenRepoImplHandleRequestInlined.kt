@@ -9,7 +9,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 
-private suspend inline fun <reified R> Request.Body.handleRequestInlined(
+internal suspend inline fun <reified R> Request<R>.Body.handleRequestInlined(
     impl: TorsaRenRepoImpl,
     url: String,
     method: HttpMethod,

@@ -9,7 +9,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 
-private suspend inline fun <reified B, reified R> Request.Body.handleRequestWithBody(
+internal suspend inline fun <reified B, reified R> Request<R>.Body.handleRequestWithBody(
     impl: TorsaRenRepoImpl,
     url: String,
     method: HttpMethod,

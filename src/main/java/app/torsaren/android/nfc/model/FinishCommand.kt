@@ -15,14 +15,14 @@ object FinishCommand : Command {
     private const val HEADER = "C0D11000"
 
     override val header: ByteArray
-        get() = HEADER.hexStringToByteArray()
+        get() = Command.hexStringToByteArray(HEADER)
 
     override fun handle(
         emulator: CardEmulator,
         byteArray: ByteArray
     ): Pair<StatusWord, ByteArray?> {
         // Extracting the payload from the APDU
-        val payload = Payload.deserialize(byteArray.copyOfRange(5, byteArray.size).toString(Charset.forName("UTF-8")))
+        val payload = Payload.deserialize(byteArray.copyOfRange(1, byteArray.size).toString(Charset.forName("UTF-8")))
 
         // Publish a progress update, then the results
         NfcEventBus.invokeEvent(NfcProgressUpdate(0f))
@@ -62,6 +62,6 @@ object FinishCommand : Command {
     fun buildApdu(payload: Payload): ByteArray {
         // Build the APDU: header, payload length, payload
         val payloadBytes = payload.serialize().toByteArray()
-        return header + String.format("%02X", payloadBytes.size).hexStringToByteArray() + payloadBytes
+        return header + Command.hexStringToByteArray(String.format("%02X", payloadBytes.size)) + payloadBytes
     }
 }

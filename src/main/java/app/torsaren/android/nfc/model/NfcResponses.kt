@@ -5,7 +5,7 @@ import io.github.alnoren.torsaren.shared.models.Criticality
 @JvmInline
 value class NfcResponses(
     val value: Map<Int, Map<Int, NfcQuestionResponse>>
-) {
+) : Map<Int, Map<Int, NfcQuestionResponse>> by value {
     fun serialize(): String = Companion.serialize(value)
 
     companion object {

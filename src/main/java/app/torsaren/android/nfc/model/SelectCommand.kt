@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 object SelectCommand : Command {
-    override val header: ByteArray get() = "00A40400".hexStringToByteArray()
+    override val header: ByteArray get() = Command.hexStringToByteArray("00A40400")
     private const val HEADER = "00A40400"
 
     override fun handle(emulator: CardEmulator, byteArray: ByteArray): Pair<StatusWord, ByteArray?> {
@@ -63,12 +63,12 @@ object SelectCommand : Command {
     fun buildApdu(aid: String): ByteArray {
         // Two hex characters make one byte. A 14-character AID gives "07".
         val length = String.format("%02X", aid.length / 2)
-        return "$HEADER$length$aid".hexStringToByteArray()
+        return Command.hexStringToByteArray("$HEADER$length$aid")
     }
 
     private fun buildAid(aid: String): ByteArray {
         val length = String.format("%02X", aid.length / 2)
-        return "$length$aid".hexStringToByteArray()
+        return Command.hexStringToByteArray("$length$aid")
     }
 
     data class Response(

@@ -18,8 +18,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -73,15 +73,22 @@ fun InputField(
         // The palette flips on emptiness: an empty field gets a light container with dark cursor
         // and border, a filled one a dark container with light text and icons. The placeholder is
         // black because it only shows while the field is empty, on the light container.
-        val colours = TextFieldDefaults.outlinedTextFieldColors(
-            textColor = Colours.lighterGrey,
-            containerColor = if (isEmpty) Colours.lightGrey else Colours.darkerGrey,
+        val containerColour = if (isEmpty) Colours.lightGrey else Colours.darkerGrey
+        val colours = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = Colours.lighterGrey,
+            unfocusedTextColor = Colours.lighterGrey,
+            errorTextColor = Colours.lighterGrey,
+            focusedContainerColor = containerColour,
+            unfocusedContainerColor = containerColour,
+            errorContainerColor = containerColour,
             cursorColor = if (isEmpty) Colours.darkerGrey else Colours.lighterGrey,
             focusedBorderColor = if (isEmpty) Colours.darkerGrey else Colours.lightGrey,
             unfocusedBorderColor = if (isEmpty) Colours.lightGrey else Colours.darkerGrey,
             focusedTrailingIconColor = if (isEmpty) Color.Black else Colours.lighterGrey,
             unfocusedTrailingIconColor = if (isEmpty) Color.Black else Colours.lighterGrey,
-            placeholderColor = Color.Black,
+            focusedPlaceholderColor = Color.Black,
+            unfocusedPlaceholderColor = Color.Black,
+            errorPlaceholderColor = Color.Black,
         )
 
         // Keyed on state so that a different InputFieldState passed in gets a new callback instead
@@ -210,7 +217,7 @@ private fun Preview() = PreviewContent {
     InputFieldColumn(modifier = Modifier.fillMaxSize()) {
         // The preview fields start with text and a message so the filled colours and the error
         // line can be seen.
-        val state = rememberInputFieldState("This is some text.", showWarning = true, warningMessage = "Warning message.")
+        val state = rememberInputFieldState(initialText = "This is some text.", isError = true, errorMessage = "Warning message.")
 
         InputField(
             placeholder = "Placeholder",
@@ -219,7 +226,7 @@ private fun Preview() = PreviewContent {
 
         PasswordInputField(
             placeholder = "Password",
-            state = rememberInputFieldState("Password", showWarning = true, warningMessage = "Warning message.")
+            state = rememberInputFieldState(initialText = "Password", isError = true, errorMessage = "Warning message.")
         )
     }
 }

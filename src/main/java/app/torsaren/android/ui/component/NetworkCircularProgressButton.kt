@@ -61,7 +61,7 @@ fun NetworkCircularProgressButton(
     // While inProgress is true the button is disabled, whatever enabled says.
     CircularProgressButton(
         modifier, size, border, colours, progressColour, state.inProgress,
-        enabled = if (state.inProgress) false else enabled,
+        buttonEnabled = if (state.inProgress) false else enabled,
         buttonText = buttonText, buttonStyle = buttonStyle,
         onClick = {
             if (beforeCall()) {

@@ -29,31 +29,31 @@ fun AboutScreen() {
     ) {
         // In a Column only height matters, so this Spacer stays zero-tall. It still counts as a
         // child under SpaceAround and gets its own share of the free space around it.
-        Spacer(Modifier.width(LiveLiterals.topSpacerWidth.dp))
+        Spacer(Modifier.width(`LiveLiterals$AboutScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`().dp))
         Image(
             painter = painterResource(R.drawable.logo),
-            contentDescription = LiveLiterals.logoContentDescription,
-            modifier = Modifier.width(LiveLiterals.logoWidth.dp)
+            contentDescription = `LiveLiterals$AboutScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`(),
+            modifier = Modifier.width(`LiveLiterals$AboutScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`().dp)
         )
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = LiveLiterals.appNameText,
+                text = `LiveLiterals$AboutScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`(),
                 modifier = Modifier.fillMaxWidth(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
-            // Shows the prefix, then the name and code from BuildConfig; with VERSION_NAME "1.2"
-            // and VERSION_CODE 12 this reads prefix + "1.2 (12)".
+            // Shows the prefix, then the version name from BuildConfig, which already carries the
+            // build number; with VERSION_NAME "1.2 (12)" this reads prefix + "1.2 (12)".
             Text(
-                text = LiveLiterals.versionPrefixText + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")",
+                text = `LiveLiterals$AboutScreenKt`.`String$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`() + BuildConfig.VERSION_NAME,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center
             )
         }
-        Spacer(Modifier.width(LiveLiterals.bottomSpacerWidth.dp))
+        Spacer(Modifier.width(`LiveLiterals$AboutScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`().dp))
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -61,12 +61,12 @@ fun AboutScreen() {
             // Horizontal centering comes from fillMaxWidth plus TextAlign.Center, not from the
             // Start alignment of this Column.
             Text(
-                text = LiveLiterals.detailOneText,
+                text = `LiveLiterals$AboutScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`(),
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center
             )
             Text(
-                text = LiveLiterals.detailTwoText,
+                text = `LiveLiterals$AboutScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Column$fun_AboutScreen`(),
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center
             )

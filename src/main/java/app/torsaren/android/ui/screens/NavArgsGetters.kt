@@ -16,7 +16,7 @@ import app.torsaren.android.ui.screens.destinations.RegisterScreenDestination
 fun <T> navArgs(argsClass: Class<T>, argsContainer: SavedStateHandle): T {
     // The unchecked cast relies on each argsFrom returning an instance of the class it was matched
     // against. A new destination needs a branch here and in the NavBackStackEntry overload.
-    return if (argsClass == QuestionModifyScreenDestination.NavArgs::class.java) {
+    return (if (argsClass == QuestionModifyScreenDestination.NavArgs::class.java) {
         QuestionModifyScreenDestination.argsFrom(argsContainer)
     } else if (argsClass == QuestionSetupScreenDestination.NavArgs::class.java) {
         QuestionSetupScreenDestination.argsFrom(argsContainer)
@@ -27,12 +27,12 @@ fun <T> navArgs(argsClass: Class<T>, argsContainer: SavedStateHandle): T {
     } else {
         // The message is argsClass placed between two literal pieces.
         error(`LiveLiterals$NavArgsGettersKt`.`String$0$str$arg_0$call_error$else$when$fun_navArgs_2`() + argsClass + `LiveLiterals$NavArgsGettersKt`.`String$2$str$arg_0$call_error$else$when$fun_navArgs_2`())
-    } as T
+    }) as T
 }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> navArgs(argsClass: Class<T>, argsContainer: NavBackStackEntry): T {
-    return if (argsClass == QuestionModifyScreenDestination.NavArgs::class.java) {
+    return (if (argsClass == QuestionModifyScreenDestination.NavArgs::class.java) {
         QuestionModifyScreenDestination.argsFrom(argsContainer)
     } else if (argsClass == QuestionSetupScreenDestination.NavArgs::class.java) {
         QuestionSetupScreenDestination.argsFrom(argsContainer)
@@ -42,7 +42,7 @@ fun <T> navArgs(argsClass: Class<T>, argsContainer: NavBackStackEntry): T {
         RegisterScreenDestination.argsFrom(argsContainer)
     } else {
         error(`LiveLiterals$NavArgsGettersKt`.`String$0$str$arg_0$call_error$else$when$fun_navArgs_3`() + argsClass + `LiveLiterals$NavArgsGettersKt`.`String$2$str$arg_0$call_error$else$when$fun_navArgs_3`())
-    } as T
+    }) as T
 }
 
 /**

@@ -14,7 +14,7 @@ import app.torsaren.android.ui.PreviewContent
  * The list order is the display order. Title entries render as headings and Paragraph entries as
  * body text, so a new entry only needs the right subtype to get its style.
  */
-internal val conditions = listOf(
+private val conditions = listOf(
     TextModel.Title("Privacy Policy for TorsaRen App:"),
     TextModel.Paragraph(
         "At TorsaRen, we take the privacy of our users very seriously. We understand that the information you share with us is personal and sensitive, and we are committed to protecting it. This Privacy Policy outlines the types of information we collect and how we use, share, and protect it.",

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  * whatever it fills.
  */
 object Brushes {
-    val LinearPurpleCyanBrush = Brush.linearGradient(
+    val linearPurpleCyanBrush = Brush.linearGradient(
         listOf(
             Color(0xFF9900CC),
             Color(0xFF00CCFF)
@@ -19,7 +19,7 @@ object Brushes {
     /**
      * Runs from bottom-left to top-right.
      */
-    val RainbowBrush = Brush.linearGradient(
+    val rainbowBrush = Brush.linearGradient(
         listOf(
             Color(0xFF00CCFF),
             Color(0xFF3DC451),

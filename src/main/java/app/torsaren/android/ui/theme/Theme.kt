@@ -15,9 +15,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.core.view.WindowCompat
 
 private val DarkColorScheme = darkColorScheme(
-    primary = Colours.Yellow,
+    primary = Colours.yellow,
     background = Color.Black,
-    onBackground = Colours.Grey,
+    onBackground = Colours.grey,
     error = Color.Red,
     onError = Color.Red
 )

@@ -35,6 +35,17 @@ class InputFieldState(
         }
     }
 
+    /**
+     * Marks the field as touched by a choice made outside its text input (such as a menu pick):
+     * like an edit, this clears any shown error.
+     */
+    fun setVisited() {
+        if (this.isError) {
+            this.isError = false
+            this.errorMessage = null
+        }
+    }
+
     companion object {
         /**
          * Entries are read back by position, so the list order must match the indices in restore.

@@ -12,5 +12,5 @@ interface ValidatableState {
     /**
      * 检测是否存在错误。
      */
-    fun isError(): Boolean
+    val isError: Boolean
 }

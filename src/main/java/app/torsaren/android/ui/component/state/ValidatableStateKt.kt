@@ -4,7 +4,7 @@ package app.torsaren.android.ui.component.state
  * 检测自身是否合法（即不存在错误）。
  */
 fun <T : ValidatableState> T.isValid(): Boolean {
-    return !this.isError()
+    return !this.isError
 }
 
 /**

@@ -30,7 +30,7 @@ object HomeScreenDestination : DirectionDestination {
    DestinationDependenciesContainer<Unit>(this) }.apply { dependenciesContainerBuilder() }
         // TorsaRenRepo must be supplied by the builder; the navigator comes from the destination
         // scope.
-        HomeScreen(  navigator = destinationsNavigator, torsarenRepo = dependencyContainer.require<TorsaRenRepo>(
+        HomeScreen(  navigator = destinationsNavigator, repo = dependencyContainer.require<TorsaRenRepo>(
    isMarkedNavHostParam = false
 ))
     }

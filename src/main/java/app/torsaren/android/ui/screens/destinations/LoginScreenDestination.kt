@@ -6,8 +6,8 @@ import app.torsaren.android.repository.TorsaRenRepo
 import app.torsaren.android.ui.screens.login.LoginScreen
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer
-import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.Direction
 
 object LoginScreenDestination : DirectionDestination {
     override val baseRoute = "login_screen"
@@ -17,6 +17,8 @@ object LoginScreenDestination : DirectionDestination {
      */
     override val route: String
         get() = "login_screen"
+
+    operator fun invoke(): Direction = this
 
     @Composable
     override fun DestinationScope<Unit>.Content(
@@ -31,8 +33,8 @@ object LoginScreenDestination : DirectionDestination {
         dependenciesContainerBuilder(dependencyContainer)
 
         LoginScreen(
-            destinationsNavigator = destinationsNavigator,
-            torsaRenRepo = dependencyContainer.require<TorsaRenRepo>()
+            navigator = destinationsNavigator,
+            repository = dependencyContainer.require<TorsaRenRepo>()
         )
     }
 }

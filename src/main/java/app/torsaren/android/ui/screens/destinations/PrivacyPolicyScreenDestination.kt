@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import app.torsaren.android.ui.screens.PrivacyPolicyScreen
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.Direction
 
 object PrivacyPolicyScreenDestination : DirectionDestination {
     override val baseRoute = "privacy_policy_screen"
@@ -13,6 +14,8 @@ object PrivacyPolicyScreenDestination : DirectionDestination {
      */
     override val route: String
         get() = "privacy_policy_screen"
+
+    operator fun invoke(): Direction = this
 
     @Composable
     override fun DestinationScope<Unit>.Content(

@@ -16,7 +16,7 @@ object StartScreen0Destination : DirectionDestination {
     /**
      * Returns this object itself as the Direction to navigate with.
      */
-    fun invoke(): Direction = this as Direction
+    operator fun invoke(): Direction = this as Direction
 
     @Composable
     override fun DestinationScope<Unit>.Content(

@@ -16,7 +16,7 @@ object TermsAndConditionsScreenDestination : DirectionDestination {
     /**
      * Returns this object itself as the Direction.
      */
-    fun invoke(): Direction = this as Direction
+    operator fun invoke(): Direction = this as Direction
 
     @Composable
     override fun DestinationScope<Unit>.Content(

@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -45,7 +42,7 @@ internal class HomeBackgroundContent(
     private val categories: List<Category>,
     private val nfcEnabled: Boolean,
     private val onNfcClick: () -> Unit,
-) : @Composable (BoxScope.() -> Unit) {
+) : @Composable (BoxScope) -> Unit {
     @Composable
     override fun invoke(homeBackground: BoxScope) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -55,11 +52,11 @@ internal class HomeBackgroundContent(
             // NaN.
             TorsaRenButton(
                 score = results?.overallScore?.roundToInt(),
-                maxDiameter = (bgConfiguration.screenWidthDp * `LiveLiterals$HomeScreenKt`.`Double$arg_0$call_times$$this$call_toInt$arg_1$call_TorsaRenButton$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_HomeBackground$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreenContent`()).toInt(),
+                buttonSize = (bgConfiguration.screenWidthDp * `LiveLiterals$HomeScreenKt`.`Double$arg_0$call_times$$this$call_toInt$arg_1$call_TorsaRenButton$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_HomeBackground$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreenContent`()).toInt(),
                 isScanning = isScanning,
                 isSyncing = isSyncing,
                 progress = progress,
-                animationFinishedListener = animationFinishedListener,
+                finishedListener = animationFinishedListener,
                 onClick = onClick,
             )
 
@@ -77,30 +74,25 @@ internal class HomeBackgroundContent(
 
                     Canvas(
                         modifier = Modifier,
-                        onDraw = HomeCircleDraw(HomeViewModel.CIRCLE_RADIUS_DP, typeface, results),
+                        onDraw = HomeSheetCanvas(HomeViewModel.CIRCLE_RADIUS_DP, typeface, results),
                     )
                 }
 
+                // Closing clears the results, so the button shows the close icon.
                 IconButton(
                     onClick = onClose,
                     modifier = Modifier
                         .fillMaxSize()
                         .wrapContentSize(Alignment.BottomStart),
-                ) {
-                    Icon(
-                        Icons.Default.KeyboardArrowUp,
-                        contentDescription = "Details",
-                    )
-                }
+                    content = closeIconContent,
+                )
 
                 // Reading through the delegate makes this block recompose when the sheet opens or
                 // closes.
                 val isOpen by isSheetOpen
                 HomeDetailsSheet(
                     isOpen = isOpen,
-                    onClose = remember(isSheetOpen) {
-                        { isSheetOpen.value = false }
-                    },
+                    updateState = remember(isSheetOpen) { SheetOpenChangeHandler(isSheetOpen) },
                     dataStore = dataStore,
                     categories = categories,
                     results = results,
@@ -116,7 +108,7 @@ internal class HomeBackgroundContent(
                             y = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_offset$val_tmp3_modifier$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_HomeBackground$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreenContent`().dp,
                         ),
                     enabled = !nfcEnabled,
-                    content = HomeNfcIconContent(nfcEnabled),
+                    content = { NfcIcon(nfcEnabled) },
                 )
 
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.CenterStart) {

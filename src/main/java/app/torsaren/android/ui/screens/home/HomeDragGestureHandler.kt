@@ -9,7 +9,7 @@ import app.torsaren.android.ui.util.detectHorizontalDragGestures
  */
 internal class HomeDragGestureHandler(
   private val onDragEnd: () -> Unit,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
   /**
    * The first argument is passed through to the shared detector unchanged.
    */

@@ -18,9 +18,9 @@ internal class HomeErrorHandler(
         when (e) {
             is CancellationException -> {}
             else -> {
-                Toast.makeText(context, LiveLiteralsHomeScreen.loadErrorText(), Toast.LENGTH_SHORT).show()
-                item.isLoading.value = LiveLiteralsHomeScreen.isLoadingOnError()
-                item.clickable.value = LiveLiteralsHomeScreen.clickableOnError()
+                Toast.makeText(context, `LiveLiterals$HomeScreenKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_onException$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_4$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`(), Toast.LENGTH_SHORT).show()
+                item.isLoading.value = `LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_onException$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_4$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`()
+                item.clickable.value = `LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_0$call_onException$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_4$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`()
             }
         }
     }

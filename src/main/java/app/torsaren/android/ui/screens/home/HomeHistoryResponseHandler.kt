@@ -37,7 +37,7 @@ internal class HomeHistoryResponseHandler(
                 // failed clear leaves the history as it was.
                 request.onSuccess {
                     history.clear()
-                    Toast.makeText(context, LiveLiteralsHomeScreen.clearHistorySuccessText(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, `LiveLiterals$HomeScreenKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_$init$$val_state$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_4$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`(), Toast.LENGTH_SHORT).show()
                 }
                 request.execute()
             }

@@ -16,7 +16,7 @@ import io.github.alnoren.torsaren.shared.models.Category
  * Screen body passed in as a function of the scaffold padding; all state except the sheet flag
  * comes in through the constructor.
  */
-private class HomeScreenBackground(
+internal class HomeScreenBackground(
     private val results: NfcResults?,
     private val onDragEnd: () -> Unit,
     private val isScanning: Boolean,
@@ -37,7 +37,7 @@ private class HomeScreenBackground(
         // Sheet flag survives recomposition but resets to its initial value whenever this body
         // leaves the composition.
         val isSheetOpen = remember {
-            mutableStateOf(LiveLiteralsHomeScreen.isSheetOpenInitial())
+            mutableStateOf(`LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isSheetOpen$delegate$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreenContent`())
         }
         // The drawer unlocks only once NFC results exist; a null result keeps it locked.
         val drawerUnlocked = results != null
@@ -45,14 +45,14 @@ private class HomeScreenBackground(
         // The drag handler is remembered per onDragEnd, so it is rebuilt only when that callback
         // instance changes.
         HomeBackground(
-            hasResults = drawerUnlocked,
-            size = HomeViewModel.CIRCLE_RADIUS_DP,
+            resultScreen = drawerUnlocked,
+            circleRadiusDp = HomeViewModel.CIRCLE_RADIUS_DP,
             12,
             modifier = Modifier.pointerInput(
                 key1 = Unit,
-                block = remember(onDragEnd) { HomeScreenDragEnd(onDragEnd) }
+                block = remember(onDragEnd) { HomeDragGestureHandler(onDragEnd) }
             ),
-            content = HomeBackgroundContent(
+            content = { HomeBackgroundContent(
                 results = results,
                 isScanning = isScanning,
                 isSyncing = isSyncing,
@@ -66,7 +66,7 @@ private class HomeScreenBackground(
                 categories = categories,
                 nfcEnabled = nfcEnabled,
                 onNfcClick = onNfcClick
-            )
+            )(this) }
         )
     }
 }

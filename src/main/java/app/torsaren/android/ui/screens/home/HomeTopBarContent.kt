@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -66,8 +67,13 @@ internal class HomeTopBarContent(
             if (drawerState.isOpen) drawerState.close() else drawerState.open()
           }
         },
-        content = `ComposableSingletons$HomeScreenKt`.lambda_7
-      )
+      ) {
+        // The drawer menu icon. The lambda captures nothing, so the Compose compiler builds it once.
+        Icon(
+          painter = painterResource(R.drawable.drawer_menu_button_icon),
+          contentDescription = `LiveLiterals$HomeScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_Scaffold$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreenContent`(),
+        )
+      }
     }
   }
 }

@@ -22,7 +22,7 @@ import app.torsaren.android.nfc.event.NfcResults
 import app.torsaren.android.nfc.event.bus.NfcEventBus
 import app.torsaren.android.nfc.event.bus.NfcEventListener
 import app.torsaren.android.repository.TorsaRenRepo
-import io.github.alnoren.torsaren.shared.models.getUsername
+import io.github.alnoren.torsaren.shared.models.username
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -82,9 +82,9 @@ class HomeViewModel @Inject constructor(): ViewModel(), NfcEventListener {
         if (adapter != null) {
             val callback = CardReader(
                 context = context,
-                responsesMap = dataStore.responsesMap,
-                userId = dataStore.account.id,
-                username = dataStore.account.getUsername()
+                readerResponses = dataStore.responsesMap,
+                readerId = dataStore.account.id,
+                readerUsername = dataStore.account.username
             ) { results: NfcResults ->
                 disableCardReader(context)
                 // viewModelScope cancels this upload if the ViewModel is cleared first. The reader
@@ -92,8 +92,8 @@ class HomeViewModel @Inject constructor(): ViewModel(), NfcEventListener {
                 viewModelScope.launch {
                     val request = repository.createHistory(
                         token = dataStore.token,
-                        testId = results.id,
-                        overallScore = results.overallScore.toFloat()
+                        receiverId = results.id,
+                        score = results.overallScore.toFloat()
                     )
                     request.execute()
                 }

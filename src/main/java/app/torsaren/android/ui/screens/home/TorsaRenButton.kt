@@ -103,7 +103,7 @@ fun TorsaRenButton(
         // progress rather than easing up from zero.
         val progressState by animateFloatAsState(
             targetValue = progress,
-            animationSpec = ProgressIndicatorDefaults.progressAnimationSpec,
+            animationSpec = ProgressIndicatorDefaults.ProgressAnimationSpec,
             finishedListener = finishedListener
         )
 

@@ -86,9 +86,12 @@ private fun TrafficBox(
 ) {
     Box(
         Modifier
-            .offset(x = -(0.dp) + axisX)
-            .size(width = 0.dp, height = 0.dp)
-            .clip(RoundedCornerShape(0.dp))
+            .offset(x = -(`LiveLiterals$TrafficScreenKt`.`Int$$$this$call_$get_dp$$$this$call_unaryMinus$$this$call_plus$arg_0$call_offset$$$this$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_TrafficBox`().dp) + axisX)
+            .size(
+                width = `LiveLiterals$TrafficScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_TrafficBox`().dp,
+                height = `LiveLiterals$TrafficScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_TrafficBox`().dp
+            )
+            .clip(RoundedCornerShape(`LiveLiterals$TrafficScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_TrafficBox`().dp))
             .background(colour)
             .clickable(onClick = onClick)
     )

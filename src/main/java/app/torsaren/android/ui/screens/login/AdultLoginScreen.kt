@@ -56,7 +56,7 @@ fun AdultLoginScreen() {
                 HorizontalPagerIndicator(
                     state,
                     activeColor = Color.White,
-                    inactiveColor = Colours.Grey
+                    inactiveColor = Colours.grey
                 )
             }
         }

@@ -63,12 +63,10 @@ fun LoginScreen(
 
     // This is recomputed on each recomposition, and is true only while both fields pass their
     // validators.
-    val isEnabled = isAllValid(
-        listOf(
-            emailState,
-            passwordState
-        )
-    )
+    val isEnabled = listOf(
+        emailState,
+        passwordState
+    ).isAllValid()
 
     // The success and failure handlers are attached to the request before execute() is called at
     // the end.
@@ -80,7 +78,7 @@ fun LoginScreen(
             // settings. Categories go to their own store below.
             val dataStore = UserDataStore(it.token, it.account, it.responses)
             context.appSettings.updateData { current -> current.copy(
-                dataStore = dataStore)
+                user = dataStore)
             }
             context.categories.updateData { current -> current.copy(
                 categories = it.categories) }
@@ -158,11 +156,11 @@ private fun LoginScreenContent(
             )
             InputFieldColumn {
                 InputField(
-                    label = "Email",
+                    placeholder = "Email",
                     state = emailState
                 )
                 PasswordInputField(
-                    label = "Password",
+                    placeholder = "Password",
                     state = passwordState
                 )
             }
@@ -178,15 +176,15 @@ private fun LoginScreenContent(
             // Pressing the button validates both fields, which sets their error state. It is keyed
             // on the two states so the lambda is reused.
             val onPress = remember(emailState, passwordState) {{
-                validateAll(listOf(emailState, passwordState))
+                listOf(emailState, passwordState).validateAll()
             }}
 
             NetworkCircularProgressButton(
-                borderStroke = borderStroke,
-                colors = colours,
-                isEnabled = isEnabled,
-                text = "Login",
-                onPress = onPress,
+                border = borderStroke,
+                colours = colours,
+                enabled = isEnabled,
+                buttonText = "Login",
+                beforeCall = onPress,
                 onCall = onCall
             )
 

@@ -13,7 +13,7 @@ import io.github.alnoren.torsaren.shared.models.Category
  */
 class CategoryNavType(
     private val serializer: DefaultKtxSerializableNavTypeSerializer<Category>
-) : DestinationsNavType<Category>() {
+) : DestinationsNavType<Category?>() {
 
     /**
      * A Bundle stores the value as serialized bytes. A missing key gives null rather than a decode

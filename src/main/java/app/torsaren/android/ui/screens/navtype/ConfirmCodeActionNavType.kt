@@ -13,7 +13,7 @@ import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
  */
 class ConfirmCodeActionNavType(
     private val serializer: DefaultKtxSerializableNavTypeSerializer<ConfirmCodeAction>
-) : DestinationsNavType<ConfirmCodeAction>() {
+) : DestinationsNavType<ConfirmCodeAction?>() {
 
     override fun get(bundle: Bundle, key: String): ConfirmCodeAction? {
         return bundle.getByteArray(key)?.let { fromByteArray(it) }

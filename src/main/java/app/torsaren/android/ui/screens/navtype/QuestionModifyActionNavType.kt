@@ -13,7 +13,7 @@ import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
  */
 class QuestionModifyActionNavType(
     private val serializer: DefaultKtxSerializableNavTypeSerializer<QuestionModifyAction>
-) : DestinationsNavType<QuestionModifyAction>() {
+) : DestinationsNavType<QuestionModifyAction?>() {
 
     override fun get(bundle: Bundle, key: String): QuestionModifyAction? {
         return bundle.getByteArray(key)?.let { fromByteArray(it) }

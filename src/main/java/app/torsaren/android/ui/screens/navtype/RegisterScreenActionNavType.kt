@@ -13,7 +13,7 @@ import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
  */
 class RegisterScreenActionNavType(
     private val serializer: DefaultKtxSerializableNavTypeSerializer<RegisterScreenAction>
-) : DestinationsNavType<RegisterScreenAction>() {
+) : DestinationsNavType<RegisterScreenAction?>() {
 
     override fun get(bundle: Bundle, key: String): RegisterScreenAction? {
         return bundle.getByteArray(key)?.let { fromByteArray(it) }

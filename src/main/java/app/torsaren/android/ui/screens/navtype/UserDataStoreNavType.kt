@@ -13,7 +13,7 @@ import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
  */
 class UserDataStoreNavType(
     private val serializer: DefaultKtxSerializableNavTypeSerializer<UserDataStore>
-) : DestinationsNavType<UserDataStore>() {
+) : DestinationsNavType<UserDataStore?>() {
 
     override fun get(bundle: Bundle, key: String): UserDataStore? {
         return bundle.getByteArray(key)?.let { fromByteArray(it) }

@@ -71,9 +71,9 @@ internal class AnimatedQuestionContent(
                 NetworkCircularProgressButton(
 
                     border = BorderStroke(2.dp, Color.Green),
-                    onClick = onPlay,
-                    text = "Start Quiz",
-                    textStyle = MaterialTheme.typography.bodyLarge.copy(
+                    onCall = onPlay,
+                    buttonText = "Start Quiz",
+                    buttonStyle = MaterialTheme.typography.bodyLarge.copy(
                         color = Color.White
                     ),
                 )

@@ -17,7 +17,7 @@ internal class NavigateToRegister(
     private val basicQuestions: Array<Question>,
     private val sliders: List<SliderState>,
     private val criticality: List<Criticality>,
-    private val skips: List<Boolean>,
+    private val skips: List<Boolean?>,
     private val navigator: DestinationsNavigator
 ): () -> Unit {
     override fun invoke() {

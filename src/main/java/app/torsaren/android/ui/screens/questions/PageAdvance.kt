@@ -42,7 +42,8 @@ private inline fun PageAdvance.next() {
             // Only success restores the button and stops the spinner.
             request.onSuccess {
                 val appSettings = context.appSettings
-                appSettings.updateData { settings -> settings.copy(userDataStore = userDataStore.value) }
+                // The new responses are appended to the stored user's responses.
+                appSettings.updateData(ApplyResponses(it, userDataStore))
                 spinning.value = false
                 enabled.value = true
                 // Clear the whole back stack so home becomes the only destination
@@ -54,7 +55,7 @@ private inline fun PageAdvance.next() {
     }
 }
 
-private class PageAdvance(
+internal class PageAdvance(
     val pos: Int,
     val questions: Array<Question>,
     val scope: CoroutineScope,
@@ -63,7 +64,7 @@ private class PageAdvance(
     val spinning: MutableState<Boolean>,
     val sliders: List<SliderState>,
     val criticality: List<Criticality>,
-    val skips: List<Boolean>,
+    val skips: List<Boolean?>,
     val repository: TorsaRenRepo,
     val basicQuestions: Array<Question>,
     val userDataStore: State<UserDataStore?>,

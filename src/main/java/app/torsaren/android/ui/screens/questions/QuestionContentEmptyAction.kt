@@ -3,7 +3,7 @@ package app.torsaren.android.ui.screens.questions
 /**
  * Does nothing when invoked, for places that require a handler.
  */
-private object QuestionContentEmptyAction : () -> Unit {
+internal object QuestionContentEmptyAction : () -> Unit {
     override fun invoke() {
     }
 }

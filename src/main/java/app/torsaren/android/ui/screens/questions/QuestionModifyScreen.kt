@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.torsaren.android.datastore.UserDataStore
 import app.torsaren.android.repository.TorsaRenRepo
+import app.torsaren.android.repository.TorsaRenRepoImpl
 import app.torsaren.android.ui.LargeDevicePreviews
 import app.torsaren.android.ui.PreviewContent
 import app.torsaren.android.ui.component.state.SliderState
@@ -30,11 +31,12 @@ import com.google.accompanist.pager.rememberPagerState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import io.github.alnoren.torsaren.shared.models.Category
+import io.github.alnoren.torsaren.shared.models.Guest
 import io.github.alnoren.torsaren.shared.models.Criticality
 import io.github.alnoren.torsaren.shared.models.Question
 import io.github.alnoren.torsaren.shared.models.QuestionResponse
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 
 /**
  * QuestionModifyScreen
@@ -153,8 +155,10 @@ fun QuestionModifyScreen(
     }
 
     /* Go button state */
-    var spinning: Boolean by remember { mutableStateOf(false) }
-    var enabled: Boolean by remember { mutableStateOf(true) }
+    val spinningState = remember { mutableStateOf(false) }
+    val enabledState = remember { mutableStateOf(true) }
+    var spinning: Boolean by spinningState
+    var enabled: Boolean by enabledState
 
     // Keyed on enabled and spinning, so a new Go arrow is built whenever saveQuestionResponses
     // flips either flag.
@@ -175,7 +179,7 @@ fun QuestionModifyScreen(
         ).apply {
             /* Save responses */
             coroutineScope.launch {
-                // The setters let the save show progress and disable the Go button while it runs.
+                // The states let the save show progress and disable the Go button while it runs.
                 // this@apply is the compiled response array.
                 saveQuestionResponses(
                     dataStore = dataStore,
@@ -185,8 +189,8 @@ fun QuestionModifyScreen(
                     repository = repository,
                     category = category,
                     context = context,
-                    spinning = { spinning = it },
-                    enabled = { enabled = it },
+                    spinning = spinningState,
+                    enabled = enabledState,
                 )
             }
         }
@@ -240,7 +244,10 @@ fun QuestionModifyScreen(
                     /* Last question: save once the go button is usable */
                     if (enabled && !spinning) {
                         // Skips the save while one is already running or the button is disabled,
-                        // so responses are not saved twice.
+                        // so responses are not saved twice: the Go button spins and is disabled
+                        // until the save succeeds.
+                        spinning = true
+                        enabled = false
                         onArrowForwardLast()
                     }
                 } else {
@@ -322,7 +329,7 @@ private fun QuestionModifyScreenContent(
                 totalPages,
                 currentPage,
                 totalPages,
-                onArrowBack = onTopBarArrowBack,
+                onClickBackArrow = onTopBarArrowBack,
             ) {
                 if (showHome) {
                     IconButton(onClick = onTopBarArrowBack) {
@@ -367,8 +374,12 @@ private fun QuestionModifyScreenContent(
 
 /**
  * Create an array of QuestionResponses from a questions and responses
+ *
+ * Shared with QuestionSetupScreen. The lists are indexed like questions: when only the basic
+ * questions are passed, the first basicQuestions.size entries are read, and those are exactly the
+ * basic answers.
  */
-private fun compileResults(
+internal fun compileResults(
     questions: Array<Question>,
     sliders: List<SliderState>,
     criticalities: List<Criticality>,
@@ -406,12 +417,15 @@ private fun Preview() = PreviewContent {
     // preview does not need stored answers.
     QuestionModifyScreen(
         navigator = EmptyDestinationsNavigator, // PREVIEW ONLY
-        repository = TorsaRenRepo(null, null, null),
-        category = Category.PREVIEW,
+        repository = TorsaRenRepoImpl(),
+        category = Category(1, "preview", "PREVIEW CATEGORY", "A Preview Category", 1, arrayOf(
+            Question(1, 1, "A really long question", "Strongly Agree", "Agree", "Neutral", "Disagree", "Strongly Disagree", true),
+        )),
         action = QuestionModifyAction.FirstTimeSetup,
         dataStore = UserDataStore(
-            init = runBlocking { UserDataStore.Init.Modify.Empty },
-            onClosed = {},
+            token = "",
+            account = Guest(0, Instant.DISTANT_PAST),
+            responses = emptyList(),
         )
     )
 }

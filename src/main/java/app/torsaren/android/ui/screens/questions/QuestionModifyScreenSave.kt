@@ -10,6 +10,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import io.github.alnoren.torsaren.shared.models.Category
 import io.github.alnoren.torsaren.shared.models.QuestionResponse
 
+private const val logTag = "QuestionModifyScreen"
+private const val logMessage = "No changes made"
+private const val spinningSetCreate = false
+private const val enabledSetCreate = true
+private const val spinningSetModify = false
+private const val enabledSetModify = true
+
 suspend fun saveQuestionResponses(
     dataStore: UserDataStore,
     responses: Array<QuestionResponse>,

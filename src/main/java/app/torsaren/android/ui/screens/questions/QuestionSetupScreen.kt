@@ -19,8 +19,8 @@ import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.torsaren.android.datastore.appSettings
-import app.torsaren.android.repository.ApiSource
 import app.torsaren.android.repository.TorsaRenRepo
+import app.torsaren.android.repository.TorsaRenRepoImpl
 import app.torsaren.android.ui.LargeDevicePreviews
 import app.torsaren.android.ui.PreviewContent
 import app.torsaren.android.ui.component.state.SliderState
@@ -60,10 +60,10 @@ fun QuestionSetupScreen(
     val pagerState = rememberPagerState()
     val scope = rememberCoroutineScope()
     // Stays null until the settings store first emits, so a submit before that passes null.
-    val userDataStore by context.appSettings.data.map { it.userDataStore }.collectAsState(initial = null)
+    val userDataStore = context.appSettings.data.map { it.user }.collectAsState(initial = null)
     // Starts as false, so guests and logged-in users alike are held to the basic pages until the
     // store emits.
-    val isLoggedIn by context.appSettings.data.map { it.isLoggedIn }.collectAsState(initial = false)
+    val isLoggedIn by context.appSettings.data.map { it.user != null }.collectAsState(initial = false)
 
     // question response states
     val sliders = remember { questions.map { SliderState(0f) }.toMutableStateList() }
@@ -78,14 +78,14 @@ fun QuestionSetupScreen(
     var curiousCategoryQuestions by remember{ mutableStateOf(curiousCategory.criticalQuestions) }
 
     // Animation states
-    var spinning by remember { mutableStateOf(false) }
-    var enabled by remember { mutableStateOf(true) }
+    val spinning = remember { mutableStateOf(false) }
+    val enabled = remember { mutableStateOf(true) }
     // Keyed on enabled and spinning so the "go" arrow is rebuilt whenever either one changes.
-    val goState by remember(enabled, spinning) {
+    val goState by remember(enabled.value, spinning.value) {
         mutableStateOf(
             QuestionArrowType.Go(
-                enabled = enabled,
-                spinning = spinning
+                enabled = enabled.value,
+                spinning = spinning.value
             )
         )
     }
@@ -125,23 +125,12 @@ fun QuestionSetupScreen(
                            else if (pos + 1 == questions.size) goState // show animated "go!" on last question
                            else QuestionArrowType.Arrow, // show arrow otherwise
 
-            onArrowForward = {
-                if (pos + 1 < questions.size) {
-                    scope.launch { pagerState.animateScrollToPage(pos + 1) }
-                } else {
-                    // last question: submit every response
-                    enabled = false
-                    // The arrow is disabled before the submit starts, so a second tap can't send
-                    // the responses twice.
-                    spinning = true
-                    scope.launch {
-                        // Sends every question's response, both basic and curious.
-                        repository.submitResponses(userDataStore, compileResults(questions, sliders, criticality, skips))
-                        spinning = false
-                        navigator.navigateUp()
-                    }
-                }
-            },
+            // Pages forward, or on the last question submits the curious responses once (the
+            // arrow is disabled before the submit starts, so a second tap can't send them twice).
+            onArrowForward = PageAdvance(
+                pos, questions, scope, pagerState, enabled, spinning, sliders, criticality, skips,
+                repository, basicQuestions, userDataStore, context, navigator
+            ),
 
             stronglyAgree = curQuestion.stronglyAgree,
             agree = curQuestion.agree,
@@ -171,15 +160,10 @@ fun QuestionSetupScreen(
 
             startPopUp = pagerState.currentPage + 1 > basicQuestions.size && !isLoggedIn,
             showPopUp = pos + 1 > basicQuestions.size && !isLoggedIn,
-            onPlay = {
-                repository.submitResponses(null, compileResults(basicQuestions, sliders, criticality, skips))
-                navigator.navigateUp()
-            },
+            onPlay = SubmitQuestions(basicQuestions, sliders, criticality, skips, repository, context, navigator),
 
             navigateToLoginScreen = { navigator.navigate(LoginScreenDestination) },
-            navigateToRegisterScreen = {
-                navigator.navigate(RegisterScreenDestination(compileResults(basicQuestions, sliders, criticality, skips)))
-            },
+            navigateToRegisterScreen = NavigateToRegister(basicQuestions, sliders, criticality, skips, navigator),
 
             isPreviousSkipped = skips.getOrNull(pos - 1),
             isSkipped = skips.getOrNull(pos),
@@ -187,35 +171,6 @@ fun QuestionSetupScreen(
             updateSkippedState = { skipped -> skips[pos] = skipped }
             )
         }
-}
-
-/**
- * Compiles results from the Q&A session, storing them in an Array
- */
-private fun compileResults(
-    questions: Array<Question>,
-    sliders: List<SliderState>,
-    criticality: List<Criticality>,
-    skips: List<Boolean?>
-): Array<QuestionResponse> {
-    // Every index is set in the loop below before the array is returned as non-null.
-    val responses = Array<QuestionResponse?>(questions.size) { null }
-
-    // The lists are indexed like questions. When only basicQuestions is passed, the first
-    // basicQuestions.size entries are read, and those are exactly the basic answers.
-    for(i in questions.indices) {
-        val question = questions[i]
-        val skipped = skips[i]
-        responses[i] = QuestionResponse(
-            question_id = question.id,
-            category_id = question.categoryId,
-            response = if(skipped == true) null else QuestionResponse.Response(
-                score = sliders[i].value * 1,
-                criticality = criticality[i]
-            )
-        )
-    }
-    return responses as Array<QuestionResponse>
 }
 
 /**
@@ -257,13 +212,12 @@ private fun QuestionContent0(
     Scaffold(
         topBar = {
             QuestionTopBar(
-                enabled = !showPopUp,
+                showBackArrow = !showPopUp,
                 currentPage = currentPage,
                 totalPages = totalPages,
                 indicatorPos = indicatorPos,
                 indicatorTotal = indicatorTotal,
-                onArrowBack = onTopBarArrowBack,
-                onArrowForward = null
+                onClickBackArrow = onTopBarArrowBack,
             )
         }
     ) { padding ->
@@ -312,11 +266,11 @@ private fun QuestionContent0(
                         modifier = Modifier.weight(1f),
                         enter = slideInHorizontally()
                     ) {
-                        QuestionPopUp(
+                        AnimatedQuestionContent(
                             onPlay = onPlay,
                             navigateToRegisterScreen = navigateToRegisterScreen,
                             navigateToLoginScreen = navigateToLoginScreen
-                        )
+                        ).run { Content() }
                     }
                 }
             }
@@ -331,16 +285,16 @@ private fun Preview() {
     PreviewContent {
         QuestionSetupScreen(
             navigator = EmptyDestinationsNavigator,
-            repository = TorsaRenRepo.Direct(ApiSource),
-            basicCategory = Category(CategoryID.BASIC, "title", "subtitle", arrayOf(
-                Question(1,2,"title", CategoryID.BASIC, false, "sA", "a", "n", "d", "sD"),
-                Question(2,2,"title", CategoryID.BASIC, false, "sA", "a", "n", "d", "sD"),
-                Question(3,2,"title", CategoryID.BASIC, true, "sA", "a", "n", "d", "sD"),
+            repository = TorsaRenRepoImpl(),
+            basicCategory = Category(CategoryID.BASIC, "basic", "title", "subtitle", 1, arrayOf(
+                Question(1, CategoryID.BASIC, "title", "sA", "a", "n", "d", "sD", false),
+                Question(2, CategoryID.BASIC, "title", "sA", "a", "n", "d", "sD", false),
+                Question(3, CategoryID.BASIC, "title", "sA", "a", "n", "d", "sD", true),
                 )),
-            curiousCategory =  Category(CategoryID.CURIOUS, "title", "subtitle", arrayOf(
-                Question(4,3,"title", CategoryID.CURIOUS, false, "sA", "a", "n", "d", "sD"),
-                Question(5,3,"title", CategoryID.CURIOUS, false, "sA", "a", "n", "d", "sD"),
-                Question(6,3,"title", CategoryID.CURIOUS, true, "sA", "a", "n", "d", "sD")
+            curiousCategory =  Category(CategoryID.CURIOUS, "curious", "title", "subtitle", 1, arrayOf(
+                Question(4, CategoryID.CURIOUS, "title", "sA", "a", "n", "d", "sD", false),
+                Question(5, CategoryID.CURIOUS, "title", "sA", "a", "n", "d", "sD", false),
+                Question(6, CategoryID.CURIOUS, "title", "sA", "a", "n", "d", "sD", true)
             ))
         )
     }

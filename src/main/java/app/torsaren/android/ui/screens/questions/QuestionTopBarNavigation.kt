@@ -8,6 +8,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.torsaren.android.ui.theme.Colours
 
+private const val topBarHomeText = "HOME"
+private const val doubleFontSize = 20.3
+
 @Composable
 fun QuestionTopBarNavigation(showHome: Boolean, onTopBarArrowBack: () -> Unit) {
     // When showHome is false nothing is drawn, so there is no tap target for onTopBarArrowBack.

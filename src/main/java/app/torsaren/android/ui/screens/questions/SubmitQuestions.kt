@@ -3,7 +3,7 @@ package app.torsaren.android.ui.screens.questions
 import android.content.Context
 
 import app.torsaren.android.datastore.UserDataStore
-import app.torsaren.android.datastore.getAppSettings
+import app.torsaren.android.datastore.appSettings
 import app.torsaren.android.repository.TorsaRenRepo
 import app.torsaren.android.ui.component.state.SliderState
 import app.torsaren.android.ui.screens.destinations.HomeScreenDestination
@@ -21,7 +21,7 @@ internal class SubmitQuestions(
     private val basicQuestions: Array<Question>,
     private val sliders: List<SliderState>,
     private val criticality: List<Criticality>,
-    private val skips: List<Boolean>,
+    private val skips: List<Boolean?>,
     private val repository: TorsaRenRepo,
     private val context: Context,
     private val navigator: DestinationsNavigator
@@ -32,8 +32,8 @@ internal class SubmitQuestions(
 
         request.onSuccess { response ->
             val dataStore = UserDataStore(response.token, response.account, response.responses)
-            val settings = context.getAppSettings()
-            settings.updateData { it.withUserData(dataStore) }
+            val settings = context.appSettings
+            settings.updateData(UserDataStoreSetting(dataStore))
             // popBackStack returns false once the stack is empty, so this clears every earlier
             // screen before Home is opened.
             while (navigator.popBackStack()) {

@@ -7,6 +7,6 @@ internal fun CheckboxChecked(
 ): (Boolean) -> Unit {
     // Copies the new checked value straight into the shared state.
     return { checked: Boolean ->
-        checkboxState.checked = checked
+        checkboxState.isChecked = checked
     }
 }

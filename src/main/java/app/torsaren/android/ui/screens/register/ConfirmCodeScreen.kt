@@ -66,7 +66,7 @@ fun ConfirmCodeScreen(
     // The button is enabled only while the text passes Validator.Code; this value is re-read on
     // each recomposition.
     val codeState = rememberInputFieldState(validator = Validator.Code)
-    val isEnabled = codeState.isValid
+    val isEnabled = codeState.isValid()
 
     val onCall = suspend {
         // Action kinds other than the two handled here make the call do nothing.
@@ -102,6 +102,7 @@ fun ConfirmCodeScreen(
                                 ErrorCode.EMAIL -> {
                                     Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
                                 }
+                                else -> {}
                             }
                         }
                     }.execute()
@@ -128,7 +129,7 @@ fun ConfirmCodeScreen(
                         navigator.navigate(
                             QuestionModifyScreenDestination(
                                 category = categories.categories[categories.categories.lastIndex],
-                                user = appSettings.user!!,
+                                dataStore = appSettings.user!!,
                                 action = QuestionModifyAction.FirstTimeSetup
                             )
                         )
@@ -142,6 +143,7 @@ fun ConfirmCodeScreen(
                                 ErrorCode.EMAIL -> {
                                     Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
                                 }
+                                else -> {}
                             }
                         }
                     }.execute()
@@ -159,6 +161,16 @@ fun ConfirmCodeScreen(
         }
     )
 }
+
+private const val isEnabledDefault = false
+private const val headlineText = "Code Confirm"
+private const val headlineFontSize = 25.2
+private const val iconDescription = "Profile Picture"
+private const val borderWidth = 1
+private const val iconSize = 120
+private const val inputFieldLabel = "Code"
+private const val borderStrokeWidth = 8
+private const val buttonText = "CONFIRM"
 
 /**
  * Every parameter has a default so the preview can call this with no arguments.
@@ -198,26 +210,26 @@ private fun ConfirmCodeContent(
 
             InputField(
                 state = codeState,
-                label = inputFieldLabel,
+                placeholder = inputFieldLabel,
             )
 
             NetworkCircularProgressButton(
-                borderStroke = BorderStroke(
+                border = BorderStroke(
                     width = borderStrokeWidth.dp,
                     color = if (isEnabled) Colours.darkGrey else MaterialTheme.colorScheme.error
                 ),
-                colors = ButtonDefaults.outlinedButtonColors(
+                colours = ButtonDefaults.outlinedButtonColors(
                     containerColor = MaterialTheme.colorScheme.background,
                     contentColor = Colours.darkGrey
                 ),
                 enabled = isEnabled,
-                text = buttonText,
-                onClick = codeState::validate,
+                buttonText = buttonText,
+                beforeCall = codeState::validate,
                 onCall = onCall
             )
 
             LoginTextButton(
-                onclick = navigateToLoginScreen
+                onClick = navigateToLoginScreen
             )
         }
     }

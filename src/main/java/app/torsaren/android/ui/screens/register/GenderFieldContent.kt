@@ -24,7 +24,7 @@ internal fun GenderFieldContent(
         // menuAnchor ties this field to the surrounding ExposedDropdownMenuBox, which positions
         // the menu against it; it can only be called inside that scope.
         InputField(
-            hostText = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_InputField$fun_$anonymous$$arg_3$call_ExposedDropdownMenuBox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
+            placeholder = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_InputField$fun_$anonymous$$arg_3$call_ExposedDropdownMenuBox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
             width = `LiveLiterals$RegisterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp0_width$fun_$anonymous$$arg_3$call_ExposedDropdownMenuBox$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`().dp,
             modifier = Modifier
                 .menuAnchor(),

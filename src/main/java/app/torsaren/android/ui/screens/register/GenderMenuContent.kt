@@ -29,7 +29,7 @@ internal fun GenderMenuContent(
                     Text(gender.toString())
                 },
                 onClick = {
-                    genderState.value = gender.toString()
+                    genderState.text = gender.toString()
                     genderState.setVisited()
                     expanded.value = false
                 },

@@ -35,7 +35,6 @@ import app.torsaren.android.ui.util.append
  */
 internal class InputFieldColumnContent(
     private val emailState: InputFieldState,
-    private val dirty: Int,
     private val passwordState: InputFieldState,
     private val confirmState: InputFieldState,
     private val ageState: InputFieldState,
@@ -54,19 +53,19 @@ internal class InputFieldColumnContent(
     @Composable
     fun ColumnScope.InputFieldContent() {
         InputField(
-            label = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_InputField$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
+            placeholder = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_InputField$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
             state = emailState
         )
 
         PasswordInputField(
-            label = `LiveLiterals$RegisterScreenKt`.`String$arg_1$call_PasswordInputField$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
+            placeholder = `LiveLiterals$RegisterScreenKt`.`String$arg_1$call_PasswordInputField$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
             state = passwordState
         )
 
         // The confirm field has its own state, and nothing here checks that it matches the
         // password field.
         PasswordInputField(
-            label = `LiveLiterals$RegisterScreenKt`.`String$arg_1$call_PasswordInputField_1$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
+            placeholder = `LiveLiterals$RegisterScreenKt`.`String$arg_1$call_PasswordInputField_1$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
             state = confirmState
         )
 
@@ -74,7 +73,7 @@ internal class InputFieldColumnContent(
             // NumberPassword asks for a numeric keypad. The age stays text in ageState.
             InputField(
                 width = `LiveLiterals$RegisterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp0_width$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`().dp,
-                label = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_InputField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
+                placeholder = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_InputField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
                 keyboardType = KeyboardType.NumberPassword,
                 state = ageState
             )
@@ -85,9 +84,9 @@ internal class InputFieldColumnContent(
                 expanded = expanded.value,
                 onExpandedChange = remember(expanded) { { value: Boolean -> expanded.value = value } }
             ) {
-                // Gets the same expanded state so a menu selection can close the menu. dirty is
-                // passed through unchanged.
-                GenderMenuContent(genderState, dirty, expanded)
+                // Gets the same expanded state so a menu selection can close the menu. The field
+                // and its menu are emitted in this box's scope.
+                GenderFieldContent(genderState, expanded)(this)
             }
         }
         Row(
@@ -136,7 +135,7 @@ internal class InputFieldColumnContent(
                     )
                 )
 
-                // This tag must match the second lookup in onClick and differ from the first tag,
+                // This tag must match the other lookup in onClick and differ from the first tag,
                 // so each span opens only its own page.
                 pushStringAnnotation(
                     tag = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_pushStringAnnotation_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedText$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
@@ -160,22 +159,8 @@ internal class InputFieldColumnContent(
                 text = text,
                 style = MaterialTheme.typography.bodySmall,
                 onClick = remember(text, navigateToPrivacyPolicy, navigateToTermsOfService) {
-                    { offset: Int ->
-                        // Navigate to the page whose annotated span was tapped
-                        text.getStringAnnotations(
-                            tag = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_pushStringAnnotation$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedText$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
-                            start = offset,
-                            end = offset
-                        ).firstOrNull()?.let { navigateToPrivacyPolicy() }
-                        // Both lookups run on every tap. A tap on plain text matches neither tag
-                        // and does nothing, and the two annotated ranges never overlap, so at most
-                        // one callback fires.
-                        text.getStringAnnotations(
-                            tag = `LiveLiterals$RegisterScreenKt`.`String$arg_0$call_pushStringAnnotation_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedText$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_InputFieldColumn$fun_$anonymous$$arg_2$call_SpacedColumn$fun_$anonymous$$arg_3$call_Box$fun_RegisterScreenContent`(),
-                            start = offset,
-                            end = offset
-                        ).firstOrNull()?.let { navigateToTermsOfService() }
-                    }
+                    // Navigate to the page whose annotated span was tapped
+                    TermsLinkClick(text, navigateToPrivacyPolicy, navigateToTermsOfService)
                 }
             )
         }

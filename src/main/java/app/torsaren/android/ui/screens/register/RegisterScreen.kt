@@ -40,6 +40,7 @@ import app.torsaren.android.ui.component.state.ValidatableState
 import app.torsaren.android.ui.component.state.isAllValid
 import app.torsaren.android.ui.component.state.rememberCheckboxState
 import app.torsaren.android.ui.component.state.rememberInputFieldState
+import app.torsaren.android.ui.screens.destinations.ConfirmCodeScreenDestination
 import app.torsaren.android.ui.screens.destinations.LoginScreenDestination
 import app.torsaren.android.ui.screens.destinations.PrivacyPolicyScreenDestination
 import app.torsaren.android.ui.screens.destinations.TermsAndConditionsScreenDestination
@@ -50,6 +51,9 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 import io.github.alnoren.torsaren.shared.Validator
 import io.github.alnoren.torsaren.shared.models.Gender
+import io.github.alnoren.torsaren.shared.network.ErrorCode
+import io.github.alnoren.torsaren.shared.network.ErrorMessage
+import io.github.alnoren.torsaren.shared.network.response.RegisterResponse
 
 @Composable
 fun RegisterScreen(
@@ -70,16 +74,14 @@ fun RegisterScreen(
     val checkboxState = rememberCheckboxState(false)
     // The checkbox is part of the set, so the form is valid only once it is ticked as well as
     // every field passing.
-    val allValid = isAllValid(
-        listOf<ValidatableState>(
-            emailState,
-            passwordState,
-            confirmState,
-            ageState,
-            genderState,
-            checkboxState,
-        )
-    )
+    val allValid = listOf<ValidatableState>(
+        emailState,
+        passwordState,
+        confirmState,
+        ageState,
+        genderState,
+        checkboxState,
+    ).isAllValid()
 
     // The text is read when the call runs, not when the lambda is built, so the submitted values
     // are the latest ones.
@@ -100,8 +102,8 @@ fun RegisterScreen(
 
                 // Both handlers are attached before execute() so that neither outcome is missed. A
                 // failure hands back emailState, so the error can be tied to the email field.
-                request.onSuccess { onRegisterSuccess(navigator) }
-                request.onFailure { onRegisterFailure(emailState) }
+                request.onSuccess { onRegisterSuccess(navigator, it) }
+                request.onFailure { onRegisterFailure(emailState, it) }
                 request.execute()
             }
 
@@ -109,7 +111,7 @@ fun RegisterScreen(
                 // The guest variant sends the guest's bearer token and guest object, but no survey
                 // responses.
                 val request = repository.registerUser(
-                    bearer = action.token,
+                    token = action.token,
                     guest = action.guest,
                     email = emailState.text,
                     password = passwordState.text,
@@ -118,7 +120,7 @@ fun RegisterScreen(
                 )
 
                 request.onSuccess { onGuestRegisterSuccess(navigator, action) }
-                request.onFailure { onGuestRegisterFailure(emailState) }
+                request.onFailure { onGuestRegisterFailure(emailState, it) }
                 request.execute()
             }
         }
@@ -147,6 +149,35 @@ fun RegisterScreen(
 }
 
 /**
+ * A new account must confirm the code mailed to it, with the token the server handed back.
+ */
+private fun onRegisterSuccess(navigator: DestinationsNavigator, response: RegisterResponse) {
+    navigator.navigate(ConfirmCodeScreenDestination(ConfirmCodeAction.ConfirmNewUser(response.token)))
+}
+
+/**
+ * Only EMAIL errors are shown, on the email field; any other error code is dropped.
+ */
+private fun onRegisterFailure(emailState: InputFieldState, errors: List<ErrorMessage>) {
+    for (error in errors) {
+        if (error.code == ErrorCode.EMAIL) {
+            emailState.isError = true
+            emailState.errorMessage = error.message
+        }
+    }
+}
+
+/**
+ * The guest keeps its token, so the code is confirmed against the guest's token.
+ */
+private fun onGuestRegisterSuccess(navigator: DestinationsNavigator, action: RegisterScreenAction.CreateNewUserFromGuest) {
+    navigator.navigate(ConfirmCodeScreenDestination(ConfirmCodeAction.ConfirmNewUserFromGuest(action.token)))
+}
+
+private fun onGuestRegisterFailure(emailState: InputFieldState, errors: List<ErrorMessage>) =
+    onRegisterFailure(emailState, errors)
+
+/**
  * Every parameter has a default, so the screen can render standalone with empty states and no-op
  * callbacks.
  */
@@ -164,9 +195,9 @@ internal fun RegisterScreenContent(
     navigateToPrivacyPolicy: () -> Unit = {},
     navigateToTermsOfService: () -> Unit = {},
 ) {
-    // The dropdown's open state lives here and is passed down with a setter, so RegisterFormFields
-    // stays stateless for it.
-    var expanded by remember { mutableStateOf(false) }
+    // The dropdown's open state lives here and is passed down, so the form fields keep no state of
+    // their own for it.
+    val expanded = remember { mutableStateOf(false) }
 
     Box(
         modifier = Modifier.fillMaxSize(),
@@ -194,40 +225,39 @@ internal fun RegisterScreenContent(
                 contentDescription = "Avatar",
                 modifier = Modifier
                     .clip(CircleShape)
-                    .border(width = 6.dp, color = Colours.DarkGrey, shape = CircleShape)
+                    .border(width = 6.dp, color = Colours.darkGrey, shape = CircleShape)
                     .size(108.dp),
             )
 
             // Input fields
             InputFieldColumn {
-                RegisterFormFields(
+                InputFieldColumnContent(
                     emailState = emailState,
                     passwordState = passwordState,
                     confirmState = confirmState,
                     ageState = ageState,
-                    genderState = genderState,
                     expanded = expanded,
-                    onExpandedChange = { expanded = it },
+                    genderState = genderState,
                     checkboxState = checkboxState,
                     navigateToPrivacyPolicy = navigateToPrivacyPolicy,
                     navigateToTermsOfService = navigateToTermsOfService,
-                )
+                ).run { InputFieldContent() }
             }
 
             // Submit button
             val submitButtonBorderColor =
-                if (isEnabled) Colours.DarkGrey else MaterialTheme.colorScheme.onError
-            // onAction is remembered against the six states, so the same lambda is reused until
+                if (isEnabled) Colours.darkGrey else MaterialTheme.colorScheme.onError
+            // beforeCall is remembered against the six states, so the same lambda is reused until
             // one of them is replaced.
             NetworkCircularProgressButton(
-                buttonBorderStroke = BorderStroke(3.dp, submitButtonBorderColor),
-                buttonColors = ButtonDefaults.outlinedButtonColors(
+                border = BorderStroke(3.dp, submitButtonBorderColor),
+                colours = ButtonDefaults.outlinedButtonColors(
                     containerColor = MaterialTheme.colorScheme.background,
-                    contentColor = Colours.DarkGrey,
+                    contentColor = Colours.darkGrey,
                 ),
-                isEnabled = isEnabled,
-                text = "Next",
-                onAction = remember(
+                enabled = isEnabled,
+                buttonText = "Next",
+                beforeCall = remember(
                     emailState,
                     passwordState,
                     confirmState,
@@ -235,16 +265,14 @@ internal fun RegisterScreenContent(
                     genderState,
                     checkboxState,
                 ) {
-                    {
-                        submitAction(
-                            emailState = emailState,
-                            passwordState = passwordState,
-                            confirmState = confirmState,
-                            ageState = ageState,
-                            genderState = genderState,
-                            checkboxState = checkboxState,
-                        )
-                    }
+                    ValidateAllAction(
+                        emailState = emailState,
+                        passwordState = passwordState,
+                        confirmState = confirmState,
+                        ageState = ageState,
+                        genderState = genderState,
+                        checkboxState = checkboxState,
+                    )
                 },
                 onCall = onCall,
             )

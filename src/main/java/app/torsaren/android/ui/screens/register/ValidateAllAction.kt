@@ -14,15 +14,13 @@ internal fun ValidateAllAction(
 ): () -> Boolean {
     return {
         // The six states are handed over in this order on every call.
-        validateAll(
-            listOf(
-                emailState,
-                passwordState,
-                confirmState,
-                ageState,
-                genderState,
-                checkboxState,
-            )
-        )
+        listOf(
+            emailState,
+            passwordState,
+            confirmState,
+            ageState,
+            genderState,
+            checkboxState,
+        ).validateAll()
     }
 }

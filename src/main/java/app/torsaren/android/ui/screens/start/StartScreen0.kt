@@ -88,7 +88,7 @@ private fun StartScreen0Content(
             horizontalAlignment = Alignment.Start,
         ) {
             buildAnnotatedString {
-                appendBrand(bold = true)
+                appendBrand(spacing = false)
                 append(
                     " is a personalised news app that summarises diverse news sources for you! With " +
                         "the same two swipes as PKM, unlock daily news insights to help you form well rounded opinions." +
@@ -162,7 +162,9 @@ private fun StartScreen0Content(
                         }.height(50.dp)
                         .width(180.dp),
                 shape = RectangleShape,
-            ) {}
+            ) {
+                Text(text = "Next", fontSize = 14.sp)
+            }
         }
 
         LoginTextButton(

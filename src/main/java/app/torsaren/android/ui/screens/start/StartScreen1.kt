@@ -61,23 +61,21 @@ fun StartScreen1(navigator: DestinationsNavigator, repository: TorsaRenRepo) {
     // This scope is tied to the composition, so leaving the screen cancels an unfinished network
     // check along with its loading flag update.
     val scope = rememberCoroutineScope()
-    var isNetworkCall by remember { mutableStateOf(false) }
+    val isNetworkCall = remember { mutableStateOf(false) }
 
     // The content takes plain lambdas and a flag rather than the navigator and repository, so the
     // preview can render it without either.
     StartScreen1Content(
         navigateToNext = {
             scope.launch {
-                // Show the loading state while the network call runs
-                isNetworkCall = true
-                // isNetworkCall is cleared only after checkNetworkAndNavigate returns, so Next
-                // stays disabled for the whole call and a second tap cannot start a parallel call.
-                checkNetworkAndNavigate(repository, context, navigator)
-                isNetworkCall = false
+                // The loader shows the loading state while the network call runs and clears it
+                // only once the call returns, so Next stays disabled for the whole call and a
+                // second tap cannot start a parallel call.
+                loadStarterCategories(repository, isNetworkCall, context, navigator)
             }
         },
         navigateToLogin = { navigator.navigate(LoginScreenDestination) },
-        showLoading = isNetworkCall
+        showLoading = isNetworkCall.value
     )
 }
 

@@ -3,7 +3,7 @@ package app.torsaren.android.ui.screens.start
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.torsaren.android.datastore.getCategories
+import app.torsaren.android.datastore.categories
 import app.torsaren.android.repository.TorsaRenRepo
 import app.torsaren.android.ui.screens.destinations.QuestionSetupScreenDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -12,7 +12,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  * Shows the flag for the whole request; failure and exception each show a short toast and do not
  * navigate.
  */
-private suspend fun loadStarterCategories(
+internal suspend fun loadStarterCategories(
     repository: TorsaRenRepo,
     isNetworkCall: MutableState<Boolean>,
     context: Context,
@@ -23,7 +23,7 @@ private suspend fun loadStarterCategories(
     isNetworkCall.value = `LiveLiterals$StartScreen1Kt`.`Boolean$arg_0$call_$set_isNetworkCall$$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_StartScreen1Content$fun_StartScreen1`()
     repository.getStarterCategories().apply {
         onSuccess { categories ->
-            context.getCategories().updateData {
+            context.categories.updateData {
                 it.copy(
                     categories = categories
                 )

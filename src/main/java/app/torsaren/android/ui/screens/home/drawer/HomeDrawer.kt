@@ -11,11 +11,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -84,7 +85,7 @@ private fun Footer(
                     .combinedClickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication =
-                            rememberRipple(
+                            ripple(
                                 bounded = false,
                                 radius = 48.dp / 2,
                             ),
@@ -111,6 +112,7 @@ private fun Footer(
                 onClick = onLogout,
                 modifier = Modifier.weight(1f),
             ) {
+                Text(text = `LiveLiterals$HomeDrawerKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-9$call-TextButton$branch$if$fun-$anonymous$$arg-3$call-Row$fun-Footer`())
             }
         } else {
             Spacer(

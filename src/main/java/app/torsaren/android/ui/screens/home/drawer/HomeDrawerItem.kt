@@ -18,14 +18,14 @@ sealed interface HomeDrawerItem {
     ) : HomeDrawerItem
 
     /**
-     * isLoading defaults to true, so an item built without it stays loading until that state is
-     * set false.
+     * isLoading defaults to false, so an item shows its loading badge only once that state is set
+     * true.
      */
     data class Item(
         val label: @Composable () -> Unit,
         override val modifier: Modifier = Modifier,
 
-        val isLoading: MutableState<Boolean> = mutableStateOf(true),
+        val isLoading: MutableState<Boolean> = mutableStateOf(false),
         val clickable: MutableState<Boolean> = mutableStateOf(true),
         val onClick: (Item) -> Unit = {},
     ) : HomeDrawerItem

@@ -10,5 +10,5 @@ import app.torsaren.android.ui.PreviewContent
 @Composable
 @LargeDevicePreviews
 private fun Preview() = PreviewContent {
-    DrawerHistoryState()
+    DrawerHistoryState(emptyList()) {}.Content()
 }

@@ -10,9 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Divider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.Icon
@@ -119,8 +120,8 @@ class DrawerHomeState(
         val scope = rememberCoroutineScope()
         // derivedStateOf lets Menu recompose only when this Boolean flips, not on every scroll
         // offset change.
-        val canBeScrolled by remember { derivedStateOf { state.canBeScrolled() } }
-        val isScrolledToEnd by remember { derivedStateOf { state.isScrolledToEnd() } }
+        val canBeScrolled by remember { derivedStateOf(DrawerHomeStateMenuCanBeScrolled(state)) }
+        val isScrolledToEnd by remember { derivedStateOf(DrawerHomeStateMenuIsScrolledToEnd(state)) }
 
         Column(
             modifier = modifier,
@@ -131,22 +132,17 @@ class DrawerHomeState(
             // button row about 17%.
             LazyColumn(
                 modifier = Modifier.weight(1f),
-                state = state
-            ) {
-                items(items) { item -> createItem(item) }
-            }
+                state = state,
+                content = DrawerHomeStateMenuLazyColumn(items, this@DrawerHomeState)
+            )
 
             // Offer a scroll button only while there is more content below
             if (canBeScrolled && !isScrolledToEnd) {
                 IconButton(
-                    onClick = { scrollToEnd(scope, state) },
+                    onClick = DrawerHomeStateMenuScrollToItem(scope, state),
                     modifier = Modifier.weight(0.2f)
                 ) {
-                    Icon(
-                        painter = painterResource(id = R.drawable.drawer_menu_button_icon),
-                        tint = Colours.primary,
-                        contentDescription = "Scroll to end",
-                    )
+                    Icon(Icons.Default.ArrowDropDown, contentDescription = `LiveLiterals$DrawerHomeStateKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_Column$fun_Menu$class_DrawerHomeState`())
                 }
             } else {
                 // The Spacer keeps the same 0.2 weight as the button, so the list keeps the same
@@ -157,7 +153,7 @@ class DrawerHomeState(
     }
 
     @Composable
-    private fun LazyItemScope.createItem(item: HomeDrawerItem) {
+    internal fun LazyItemScope.createItem(item: HomeDrawerItem) {
         when (item) {
             is HomeDrawerItem.Divider -> {
                 Divider(
@@ -171,9 +167,9 @@ class DrawerHomeState(
                 NavigationDrawerItem(
                     label = item.label,
                     selected = false,
-                    onClick = { item.action.invoke() },
+                    onClick = DrawerHomeStateItemClick(item),
                     modifier = item.modifier,
-                    badge = { item.badge?.invoke() },
+                    badge = { DrawerHomeStateItemContent(item)() },
                     colors = NavigationDrawerItemDefaults.colors(
                         unselectedContainerColor = MaterialTheme.colorScheme.background,
                     )
@@ -189,7 +185,7 @@ class DrawerHomeState(
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
-                        Text(text = item.label)
+                        item.label()
 
                         Icon(
                             painter = painterResource(id = R.drawable.arrow_backward),

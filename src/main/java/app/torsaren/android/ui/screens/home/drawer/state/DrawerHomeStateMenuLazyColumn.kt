@@ -15,7 +15,7 @@ internal class DrawerHomeStateMenuLazyColumn(
             items.count(),
             key = null,
             contentType = { null },
-            itemContent = { state.createItem(this, items[it]) },
+            itemContent = { with(state) { createItem(items[it]) } },
         )
     }
 }
