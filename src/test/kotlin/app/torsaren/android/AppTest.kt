@@ -1,6 +1,8 @@
 package app.torsaren.android
 
 import android.content.Context
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.IdlingResource
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,6 +20,7 @@ import app.torsaren.android.datastore.appSettings
 import app.torsaren.android.datastore.categories
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -34,8 +37,21 @@ import torsaren.stub.server.StubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 abstract class AppTest {
+    // Effects (rememberCoroutineScope, LaunchedEffect) run on a queued test dispatcher that the test thread,
+    // Android's main thread here, drains whenever it waits for the app to idle, as they run on the main thread
+    // in the app; the default unconfined one resumes them on the thread a network or DataStore call ended on.
+    private val effects = StandardTestDispatcher()
+
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(effects)
+
+    @Before
+    fun drainEffectsWhenIdling() {
+        compose.registerIdlingResource(object : IdlingResource {
+            override val isIdleNow: Boolean get() = true.also { effects.scheduler.runCurrent() }
+        })
+    }
 
     val context: Context get() = ApplicationProvider.getApplicationContext()
 

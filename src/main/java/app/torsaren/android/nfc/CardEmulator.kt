@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.util.Log
 import app.torsaren.android.nfc.command.Command
 import app.torsaren.android.nfc.command.StatusWord
+import app.torsaren.android.nfc.event.NfcDisconnected
+import app.torsaren.android.nfc.event.bus.NfcEventBus
 import app.torsaren.android.nfc.model.FinishCommand
 import app.torsaren.android.nfc.model.SelectCommand
 
@@ -53,5 +55,6 @@ class CardEmulator : HostApduService() {
         }
 
         Log.i(TAG, "onDeactivated() was called with reason = $code -> $reason")
+        NfcEventBus.invokeEvent(NfcDisconnected)
     }
 }

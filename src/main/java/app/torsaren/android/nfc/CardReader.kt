@@ -8,6 +8,7 @@ import android.util.Log
 import app.torsaren.android.R
 import app.torsaren.android.nfc.command.StatusWord
 import app.torsaren.android.nfc.event.NfcConnected
+import app.torsaren.android.nfc.event.NfcDisconnected
 import app.torsaren.android.nfc.event.NfcProgressUpdate
 import app.torsaren.android.nfc.event.NfcResults
 import app.torsaren.android.nfc.event.bus.NfcEventBus
@@ -47,6 +48,7 @@ class CardReader(
             handle(isoDep)
         } catch (e: IOException) {
             Log.e(TAG, "isodep catch error $e", e)
+            NfcEventBus.invokeEvent(NfcDisconnected)
         } finally {
             // Close runs even when handle throws. Only IOException is caught, so other exceptions
             // still propagate after the close.
@@ -75,7 +77,7 @@ class CardReader(
             return
         }
 
-        NfcEventBus.invokeEvent(NfcProgressUpdate(0.8f))
+        NfcEventBus.invokeEvent(NfcProgressUpdate(1f))
 
         val userId = handleSelectResult.userId
         val username = handleSelectResult.username
@@ -124,7 +126,7 @@ class CardReader(
             return null
         }
 
-        // Progress reaches 0.2 once select succeeds and 0.8 once finish is acknowledged.
+        // Progress reaches 0.2 once select succeeds and 1 once finish is acknowledged.
         NfcEventBus.invokeEvent(NfcConnected)
         NfcEventBus.invokeEvent(NfcProgressUpdate(0.2f))
 

@@ -25,7 +25,7 @@ object FinishCommand : Command {
         val payload = Payload.deserialize(byteArray.copyOfRange(1, byteArray.size).toString(Charset.forName("UTF-8")))
 
         // Publish a progress update, then the results
-        NfcEventBus.invokeEvent(NfcProgressUpdate(0f))
+        NfcEventBus.invokeEvent(NfcProgressUpdate(1f))
         NfcEventBus.invokeEvent(NfcResults(payload.userId, payload.username, payload.responses))
 
         // Return a success status word

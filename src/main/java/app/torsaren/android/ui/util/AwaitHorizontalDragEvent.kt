@@ -42,14 +42,9 @@ internal suspend fun AwaitPointerEventScope.awaitHorizontalDragEvent(
         HorizontalDragState(change!!, slop)
     })
 
-    // Each horizontalDrag suspends until its pointer lifts or cancels, so pointers are tracked one
-    // after another, not together.
-    val drags = touchSlopResults.map { (change, _) ->
-        horizontalDrag(change!!.id) { it.consume() }
-    }
-
-    // horizontalDrag returns false when a drag was cancelled.
-    val allDragsEnded = drags.all { it }
+    // horizontalDrag follows another pressed pointer when its own lifts and ends when the last one
+    // lifts, so one call tracks the whole gesture; a call per pointer would find the later ones up.
+    val allDragsEnded = horizontalDrag(touchSlopResults.first().first!!.id) { it.consume() }
 
     if (allDragsEnded) {
         onDragEnd()

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Checkbox
@@ -84,8 +85,10 @@ fun QuestionContent(
             textAlign = TextAlign.Center,
         )
 
-        // This question's id sits on the left edge and the next one's on the right edge.
-        Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        // This question's id sits on the left edge and the next one's on the right edge. The id
+        // layouts take their whole height bound, so the row gets a height of its own; unbounded it
+        // took the page's whole height and pushed the question, slider and arrows out of the window.
+        Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(24.dp)) {
             Text(
                 text = questionId.toString(),
                 modifier = Modifier.layout(QuestionIdFirstMeasure),

@@ -30,8 +30,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.torsaren.android.R
@@ -177,38 +175,11 @@ class DrawerHomeState(
             }
 
             is HomeDrawerItem.DropdownItem -> {
-                val label: @Composable () -> Unit = {
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .then(Modifier),
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.SpaceBetween
-                    ) {
-                        item.label()
-
-                        Icon(
-                            painter = painterResource(id = R.drawable.arrow_backward),
-                            tint = Color.White,
-                            modifier = Modifier.rotate(
-                                when {
-                                    // The two angles are 180 degrees apart, so the arrow flips
-                                    // when the dropdown opens or closes.
-                                    item.expanded.value -> 90f
-                                    else -> -90f
-                                }
-                            ),
-                            contentDescription = "dropdown arrow"
-                        )
-                    }
-                }
-
+                // The label row and the toggle are the compiled helpers; the arrow takes the item's arrowTint.
                 NavigationDrawerItem(
-                    label = label,
+                    label = { DropdownItemContent(item) },
                     selected = false,
-                    onClick = {
-                        item.expanded.value = !item.expanded.value
-                    },
+                    onClick = DrawerItemToggle(item),
                     modifier = item.modifier,
                     colors = NavigationDrawerItemDefaults.colors(
                         unselectedContainerColor = MaterialTheme.colorScheme.background
