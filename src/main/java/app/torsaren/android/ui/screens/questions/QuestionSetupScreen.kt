@@ -14,6 +14,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Modifier
@@ -65,17 +68,20 @@ fun QuestionSetupScreen(
     // store emits.
     val isLoggedIn by context.appSettings.data.map { it.user != null }.collectAsState(initial = false)
 
-    // question response states
-    val sliders = remember { questions.map { SliderState(0f) }.toMutableStateList() }
+    // question response states, saved so that they outlive a visit to the login screen and back (kept
+    // in plain remember, the guest's answers were reset and "Start Quiz" sent the starting values)
+    val sliders = rememberSaveable(saver = listSaver(save = { it.map(SliderState::value) }, restore = { it.map(::SliderState).toMutableStateList() })) {
+        questions.map { SliderState(0f) }.toMutableStateList()
+    }
     val criticality =
-        remember { questions.map { Criticality.NONE }.toMutableStateList() }
+        rememberSaveable(saver = savedList()) { questions.map { Criticality.NONE }.toMutableStateList() }
     // compileResults drops a response only when the entry is true. Null (not skippable) and false
     // (skippable but answered) both keep the response.
-    val skips = remember { questions.map{ if (it.skippable) true else null }.toMutableStateList() } // true for skippable questions, null otherwise
+    val skips = rememberSaveable(saver = savedList()) { questions.map{ if (it.skippable) true else null }.toMutableStateList() } // true for skippable questions, null otherwise
     // Counts how many questions of the category can still be marked critical. It starts at
     // criticalQuestions and is changed only by onCriticalityChange.
-    var basicCategoryQuestions by remember{ mutableStateOf(basicCategory.criticalQuestions) }
-    var curiousCategoryQuestions by remember{ mutableStateOf(curiousCategory.criticalQuestions) }
+    var basicCategoryQuestions by rememberSaveable{ mutableStateOf(basicCategory.criticalQuestions) }
+    var curiousCategoryQuestions by rememberSaveable{ mutableStateOf(curiousCategory.criticalQuestions) }
 
     // Animation states
     val spinning = remember { mutableStateOf(false) }
@@ -172,6 +178,8 @@ fun QuestionSetupScreen(
             )
         }
 }
+
+private fun <T> savedList() = listSaver<SnapshotStateList<T>, T>(save = { it.toList() }, restore = { it.toMutableStateList() })
 
 /**
  * Lays out one pager page, with the guest pop-up drawn over the question.
