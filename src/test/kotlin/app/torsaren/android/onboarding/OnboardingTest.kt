@@ -1,10 +1,13 @@
 package app.torsaren.android.onboarding
 
+import android.graphics.Paint
+import android.graphics.RectF
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import app.torsaren.android.AppTest
 import app.torsaren.android.MainActivity
@@ -31,7 +36,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPaint
 import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -199,6 +208,29 @@ class OnboardingTest : AppTest() {
         assertTrue(server.codeFor("reg@example.se") != null)
     }
 
+    /** Taps the middle of [link]'s first letter in the terms text, where its layout puts it. */
+    private fun tapLink(link: String) {
+        val terms = shown(hasText(link, substring = true) and SemanticsMatcher.keyIsDefined(SemanticsActions.GetTextLayoutResult))
+        val layouts = mutableListOf<TextLayoutResult>()
+        terms.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        val box = layouts.single().let { it.getBoundingBox(it.layoutInput.text.indexOf(link)) }
+        terms.performTouchInput { click(box.center) }
+    }
+
+    @Test
+    @Config(shadows = [OffsetPaint::class])
+    fun termsAndPrivacyLinksOpenTheirOwnScreens() {
+        toGuestPopUp()
+        tap("Register")
+        for ((link, heading) in listOf("Privacy Policy" to "Privacy Policy for TorsaRen App:", "Terms of Service" to "Disclaimer")) {
+            waitForText("Sign Up")
+            tapLink(link)
+            waitForText(heading)
+            assertFalse(errorShown("Sign Up"))
+            back()
+        }
+    }
+
     @Test
     fun confirmCodeLogsTheUserInAndTheCuriousAnswersGoHome() {
         toGuestPopUp()
@@ -271,5 +303,28 @@ class OnboardingTest : AppTest() {
         assertNull(server.codeFor("val@example.se"))
         chooseGender("MALE")
         assertFalse(errorShown("That is not a valid gender"))
+    }
+}
+
+/**
+ * Robolectric's legacy Paint measures one pixel a character but gives a run's whole width whatever
+ * the offset and has no cursor, so a tap on a text maps only to a line's ends. These two give each
+ * character its own place, so a tap finds the span under it.
+ */
+@Implements(Paint::class)
+class OffsetPaint : ShadowPaint() {
+    companion object {
+        @JvmStatic
+        @Implementation
+        protected fun nGetTextRunCursor(paint: Long, text: String, start: Int, end: Int, dir: Int, offset: Int, option: Int) = when (option) {
+            Paint.CURSOR_AFTER -> minOf(offset + 1, end)
+            Paint.CURSOR_BEFORE -> maxOf(offset - 1, start)
+            else -> offset
+        }
+
+        @JvmStatic
+        @Implementation(methodName = "nGetRunCharacterAdvance")
+        protected fun characterAdvanceToOffset(paint: Long, text: CharArray, start: Int, end: Int, contextStart: Int, contextEnd: Int, isRtl: Boolean, offset: Int, advances: FloatArray?, index: Int, bounds: RectF?, info: Paint.RunInfo?) =
+            (offset - start).toFloat()
     }
 }
