@@ -226,7 +226,7 @@ class OnboardingTest : AppTest() {
             waitForText("Sign Up")
             tapLink(link)
             waitForText(heading)
-            assertFalse(errorShown("Sign Up"))
+            assertFalse(compose.shownTexts().contains("Sign Up"))
             back()
         }
     }
