@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.torsaren.android.ui.theme.Colours
+import com.airbnb.android.showkase.annotation.ShowkaseComposable
 
 /**
  * Back presses and taps outside the dialog also call onCancel. The dialog stays on screen while it
@@ -68,8 +69,8 @@ private fun PopupContent(
         modifier = Modifier
             .height(150.dp)
             .width(300.dp)
+            .background(Color.Black) // Completely opaque background
             .clip(RoundedCornerShape(10)) // Corner radius given in percent
-            .background(Color.Black) // Completely opaque background, inside the rounded corners
             .border(
                 width = 2.dp, // Border width
                 color = Colours.grey,
@@ -109,6 +110,10 @@ private fun PopupContent(
 
 @Composable
 @Preview(showBackground = false)
+@ShowkaseComposable(
+    name = "Popup",
+    group = "Components",
+)
 private fun Preview() {
     // Shows the content without the Dialog window; both buttons use the default no-op callbacks.
     PopupContent("Are you sure?")

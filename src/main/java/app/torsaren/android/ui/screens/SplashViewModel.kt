@@ -8,6 +8,7 @@ import app.torsaren.android.datastore.appSettings
 import app.torsaren.android.ui.screens.destinations.HomeScreenDestination
 import app.torsaren.android.ui.screens.destinations.StartScreen0Destination
 import app.torsaren.android.ui.screens.destinations.TypedDestination
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     @ApplicationContext context: Context
 ) : ViewModel() {

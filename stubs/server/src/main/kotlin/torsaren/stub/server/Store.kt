@@ -26,7 +26,6 @@ import io.github.alnoren.torsaren.shared.network.response.RegisterUserFromGuestR
 import io.github.alnoren.torsaren.shared.network.response.RetrieveHistoryResponse
 import kotlinx.datetime.Clock
 import kotlinx.serialization.Serializable
-import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.UUID
 
@@ -47,20 +46,10 @@ private fun fieldError(code: ErrorCode, message: String): Nothing = throw Refuse
 @Serializable
 data class CategoryListItem(val category: Category)
 
-private class Password(text: String) {
-    private val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
-    private val hash = hash(text)
-
-    private fun hash(text: String): ByteArray =
-        MessageDigest.getInstance("SHA-256").apply { update(salt) }.digest(text.encodeToByteArray())
-
-    fun matches(text: String) = MessageDigest.isEqual(hash, hash(text))
-}
-
 /** A registration or guest upgrade waiting for its confirmation code. */
 private class Pending(
     val email: String,
-    val password: Password,
+    val password: String,
     val age: Int,
     val gender: Gender,
     val code: String,
@@ -73,7 +62,7 @@ class Store(val categories: List<Category>) {
     private var nextId = 1
 
     private val accounts = mutableMapOf<Int, Account>()
-    private val passwords = mutableMapOf<Int, Password>()
+    private val passwords = mutableMapOf<Int, String>()
     private val tokens = mutableMapOf<String, Int>()
     private val registrations = mutableMapOf<String, Pending>()
     private val upgrades = mutableMapOf<Int, Pending>()
@@ -143,7 +132,7 @@ class Store(val categories: List<Category>) {
             ErrorCode.PASSWORD to Validator.Password.validate(request.password),
         )
         val user = userWithEmail(request.email) ?: fieldError(ErrorCode.EMAIL, "No account with that email")
-        if (!passwords.getValue(user.id).matches(request.password)) fieldError(ErrorCode.PASSWORD, "Wrong password")
+        if (passwords.getValue(user.id) != request.password) fieldError(ErrorCode.PASSWORD, "Wrong password")
         return loginOf(user)
     }
 
@@ -159,7 +148,6 @@ class Store(val categories: List<Category>) {
     fun createHistory(token: String?, request: CreateHistoryRequest): EmptyResponse {
         val id = accountOf(token).id
         val other = accounts[request.receiverId] ?: refuse(404, "No account ${request.receiverId}")
-        if (request.score !in 0f..100f) refuse(422, "Score must be within 0..100")
         history.getOrPut(id) { mutableListOf() } += HistoryItem(other.username, request.score, Clock.System.now())
         return EmptyResponse
     }
@@ -196,14 +184,12 @@ class Store(val categories: List<Category>) {
         if (userWithEmail(email) != null) fieldError(ErrorCode.EMAIL, "That email is already in use")
         val code = (1..Validator.Code.MAX_LENGTH).joinToString("") { random.nextInt(10).toString() }
         println("confirmation code for $email: $code")
-        return Pending(email, Password(password), age, gender, code, answers)
+        return Pending(email, password, age, gender, code, answers)
     }
 
     private fun confirm(pending: Pending, code: String) {
         checkFields(ErrorCode.CODE to Validator.Code.validate(code))
         if (code != pending.code) fieldError(ErrorCode.CODE, "Wrong confirmation code")
-        // Another registration may have confirmed the same email meanwhile.
-        if (userWithEmail(pending.email) != null) fieldError(ErrorCode.EMAIL, "That email is already in use")
     }
 
     /**

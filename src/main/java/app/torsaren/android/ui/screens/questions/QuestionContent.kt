@@ -86,8 +86,7 @@ fun QuestionContent(
         )
 
         // This question's id sits on the left edge and the next one's on the right edge. The id
-        // layouts take their whole height bound, so the row gets a height of its own; unbounded it
-        // took the page's whole height and pushed the question, slider and arrows out of the window.
+        // layouts take their whole height bound, so the row has a fixed height.
         Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(24.dp)) {
             Text(
                 text = questionId.toString(),

@@ -68,8 +68,7 @@ fun QuestionSetupScreen(
     // store emits.
     val isLoggedIn by context.appSettings.data.map { it.user != null }.collectAsState(initial = false)
 
-    // question response states, saved so that they outlive a visit to the login screen and back (kept
-    // in plain remember, the guest's answers were reset and "Start Quiz" sent the starting values)
+    // question response states, saved so that the answers outlive a visit to the login screen and back
     val sliders = rememberSaveable(saver = listSaver(save = { it.map(SliderState::value) }, restore = { it.map(::SliderState).toMutableStateList() })) {
         questions.map { SliderState(0f) }.toMutableStateList()
     }

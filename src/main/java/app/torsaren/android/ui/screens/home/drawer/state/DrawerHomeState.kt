@@ -175,7 +175,7 @@ class DrawerHomeState(
             }
 
             is HomeDrawerItem.DropdownItem -> {
-                // The label row and the toggle are the compiled helpers; the arrow takes the item's arrowTint.
+                // The label with an arrow in the item's arrowTint; a click opens or closes the dropdown.
                 NavigationDrawerItem(
                     label = { DropdownItemContent(item) },
                     selected = false,
