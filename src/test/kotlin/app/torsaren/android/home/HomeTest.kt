@@ -32,6 +32,10 @@ import io.github.alnoren.torsaren.shared.models.Gender
 import io.github.alnoren.torsaren.shared.models.QuestionResponse
 import io.github.alnoren.torsaren.shared.models.User
 import io.github.alnoren.torsaren.shared.models.username
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,15 +51,15 @@ class HomeTest : AppTest() {
 
     private fun tap(text: String) = compose.onNodeWithText(text, substring = true).performClick()
 
-    private fun answers(vararg categoryIds: Int) = categoryIds.flatMap { c ->
-        QUESTIONS.getValue(c).map { QuestionResponse(it, c, QuestionResponse.Response(50f, Criticality.NONE)) }
+    private fun answers(vararg categoryIds: Int, value: (Int) -> Float = { 50f }) = categoryIds.flatMap { c ->
+        QUESTIONS.getValue(c).map { QuestionResponse(it, c, QuestionResponse.Response(value(it), Criticality.NONE)) }
     }
 
-    /** A confirmed user on the stand-in with whole answers to [categoryIds]. */
-    private fun newUser(vararg categoryIds: Int): Pair<UserDataStore, Categories> = runBlocking {
+    /** A confirmed user on the stand-in with whole answers to [categoryIds], [value] for each question id. */
+    private fun newUser(vararg categoryIds: Int, value: (Int) -> Float = { 50f }): Pair<UserDataStore, Categories> = runBlocking {
         val email = "u${++count}x${System.nanoTime() % 100000}@home.example"
         lateinit var token: String
-        repo.registerUser(email, "secret", 30, Gender.OTHER, answers(*categoryIds)).onSuccess { token = it.token }.execute()
+        repo.registerUser(email, "secret", 30, Gender.OTHER, answers(*categoryIds, value = value)).onSuccess { token = it.token }.execute()
         lateinit var user: Pair<UserDataStore, Categories>
         repo.confirmUser(token, server.codeFor(email)!!)
             .onSuccess { user = UserDataStore(it.token, it.account, it.responses) to Categories(it.categories) }.execute()
@@ -174,6 +178,25 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun answersLeftAsStoredComeBackExactOnTheWayToGo() {
+        val user = newUser(1, value = { if (it % 2 == 1) 15f else 30f })
+        launchHome(user)
+        openDrawer()
+        tap("Categories")
+        tap("basic")
+        tap("01 - I enjoy spending time outdoors")
+        waitForText("1/4")
+        for (page in 2..4) {
+            tapShown("Next")
+            waitForText("$page/4")
+        }
+        tapShown("Go")
+        waitForText("Categories")
+        assertEquals(user.first.responses, storedUser()!!.responses)
+        assertEquals(user.first.responses, loginResponses(user.first))
+    }
+
+    @Test
     fun firstTimeSetupCreatesTheCuriousAnswersAndLeavesTheDrawer() {
         val user = newUser(1)
         launchHome(user)
@@ -246,10 +269,9 @@ class HomeTest : AppTest() {
         val texts = compose.shownTexts()
         assertTrue(texts.indexOf(others[1].first.account.username) < texts.indexOf(others[0].first.account.username))
         assertTrue(texts.contains("40.0"))
-        val shown = ShadowToast.shownToastCount()
         tapShown("Close", long = true)
         waitUntilGone("87.5")
-        compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); ShadowToast.shownToastCount() > shown }
+        waitForToast("History cleared")
         assertTrue(runBlocking { var n = -1; repo.retrieveHistory(user.first.token).onSuccess { n = it.history.size }.execute(); n } == 0)
         close()
 
@@ -273,7 +295,7 @@ class HomeTest : AppTest() {
         launchHome(user.first.copy(token = "refused") to user.second)
         openDrawer()
         compose.onNodeWithContentDescription("Refresh Button").performClick()
-        compose.waitUntil(10_000) { storedUser() == null }
+        compose.waitUntil(10_000) { storedUser() == null && storedCategories().categories.isEmpty() }
     }
 
     @Test
@@ -287,9 +309,21 @@ class HomeTest : AppTest() {
         waitUntilGone("Are you sure")
         assertEquals(user.first, storedUser())
         tap("Logout")
-        compose.onNodeWithContentDescription("Confirm").performClick()
-        waitForText("NEWS BREAKDOWN")
-        compose.waitUntil(5_000) { storedUser() == null }
+        // DataStore writes on Dispatchers.IO: its threads are held until Home has left, so both of the
+        // cleanup's writes come after Home's scope has ended
+        val release = CountDownLatch(1)
+        val threads = maxOf(64, Runtime.getRuntime().availableProcessors())
+        val held = CountDownLatch(threads)
+        repeat(threads) { CoroutineScope(Dispatchers.IO).launch { held.countDown(); release.await() } }
+        held.await()
+        try {
+            compose.onNodeWithContentDescription("Confirm").performClick()
+            waitForText("NEWS BREAKDOWN")
+            waitUntilGone("Categories")
+        } finally {
+            release.countDown()
+        }
+        compose.waitUntil(5_000) { storedUser() == null && storedCategories().categories.isEmpty() }
     }
 
     @Test

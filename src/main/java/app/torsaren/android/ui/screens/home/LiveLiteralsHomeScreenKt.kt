@@ -1219,8 +1219,8 @@ object `LiveLiterals$HomeScreenKt` {
         return state.value
     }
 
-    // No text for this toast is left anywhere in the code, so the default stays empty until it is known.
-    private var `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_$init$$val_state$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_4$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`: String = ""
+    // The toast shown when the history has been cleared.
+    private var `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_$init$$val_state$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_4$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`: String = "History cleared"
     private var `State$String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_$init$$val_state$fun_$anonymous$$arg_0$call_onSuccess$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_4$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`: State<String>? = null
 
     /**

@@ -176,7 +176,13 @@ fun QuestionModifyScreen(
             sliders = sliderStates,
             criticalities = criticalStates,
             skips = skippedStates
-        ).apply {
+        ).mapIndexed { index, compiled ->
+            // A slider left at its stored answer gives that answer back (response / 100 * 100 is not exact)
+            val stored = dataStore.responses.firstOrNull { it.questionId == compiled.questionId }?.response
+            val response = compiled.response
+            if (stored == null || response == null || sliderStates[index].value != stored.response / 100) compiled
+            else compiled.copy(response = response.copy(response = stored.response))
+        }.toTypedArray().apply {
             /* Save responses */
             coroutineScope.launch {
                 // The states let the save show progress and disable the Go button while it runs.
