@@ -29,6 +29,7 @@ import app.torsaren.android.repository.TorsaRenRepoImpl
 import app.torsaren.android.shownTexts
 import io.github.alnoren.torsaren.shared.models.Criticality
 import io.github.alnoren.torsaren.shared.models.Gender
+import io.github.alnoren.torsaren.shared.models.Question
 import io.github.alnoren.torsaren.shared.models.QuestionResponse
 import io.github.alnoren.torsaren.shared.models.User
 import io.github.alnoren.torsaren.shared.models.username
@@ -283,12 +284,29 @@ class HomeTest : AppTest() {
 
     @Test
     fun refreshKeepsOnlyAnswersToExistingQuestionsAndARefusedTokenLogsOut() {
-        val user = newUser(1)
-        val stale = QuestionResponse(99, 1, QuestionResponse.Response(10f, Criticality.NONE))
-        launchHome(user.first.copy(responses = user.first.responses + stale) to Categories(user.second.categories.take(1)))
-        openDrawer()
-        compose.onNodeWithContentDescription("Refresh Button").performClick()
-        compose.waitUntil(10_000) { storedCategories().categories.size == 3 }
+        val user = newUser(1, 2)
+        // stored: question 11 in Everyday Life, answered, which the server no longer has
+        val stale = QuestionResponse(11, 2, QuestionResponse.Response(10f, Criticality.NONE))
+        val staleCategories = user.second.categories.map {
+            if (it.id != 2) it else it.copy(questions = it.questions + Question(11, 2, "I collect stamps", "", "", "", "", "", false))
+        }
+        // the drawer is rebuilt from what the refresh wrote, every time: a try that reads the old categories
+        // comes now and then, so the user's steps are repeated until such a fault would show
+        repeat(100) { attempt ->
+            if (attempt > 0) close()
+            launchHome(user.first.copy(responses = user.first.responses + stale) to Categories(staleCategories))
+            openDrawer()
+            tap("Categories")
+            tap("everyday")
+            waitForText("11 - I collect stamps")
+            compose.onNodeWithContentDescription("Refresh Button").performClick()
+            waitUntilGone("everyday")
+            tap("Categories")
+            tap("everyday")
+            waitForText("05 - I am a morning person")
+            assertTrue("try ${attempt + 1}", shownTexts("11 - I collect stamps").isEmpty())
+        }
+        assertEquals((1..10).toList(), storedCategories().categories.flatMap { it.questions.map(Question::id) })
         assertEquals(user.first.responses, storedUser()!!.responses)
         close()
 

@@ -136,8 +136,8 @@ fun HomeScreen(
     repo: TorsaRenRepo
 ) {
     val context = LocalContext.current
-    val dataStore by context.appSettings.data.map { it.user }.collectAsState(initial = null)
-    val categories by context.categories.data.map { it.categories.associateBy(Category::id) }.collectAsState(initial = null)
+    val dataStore by remember { context.appSettings.data.map { it.user } }.collectAsState(initial = null)
+    val categories by remember { context.categories.data.map { it.categories.associateBy(Category::id) } }.collectAsState(initial = null)
 
     // Both flows start at null from collectAsState, so nothing is drawn until the user data store
     // and the categories map have each emitted once; every `!!` below relies on this check.
