@@ -22,8 +22,8 @@ fun createTorsaRenClient(): HttpClient {
 
         Logging {
             logger = TorsaRenLogger()
-            // ALL also logs the headers and bodies of every call.
-            level = LogLevel.ALL
+            // INFO logs only the method, URL and status of each call, not headers or bodies.
+            level = LogLevel.INFO
         }
 
         // Every request defaults to sending and accepting JSON, matching the converter installed

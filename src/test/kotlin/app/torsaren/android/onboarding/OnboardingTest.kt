@@ -39,6 +39,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPaint
 import org.robolectric.shadows.ShadowToast
@@ -279,6 +280,10 @@ class OnboardingTest : AppTest() {
         waitForText("Categories")
         assertEquals("log@example.se", (storedUser()!!.account as User).email)
         assertEquals(listOf(1, 2, 0), storedCategories().categories.map { it.id })
+        // the client logs each call's method, address and status, not the token in its headers or bodies
+        val token = storedUser()!!.token
+        assertTrue(ShadowLog.getLogsForTag("TorsaRenClient").isNotEmpty())
+        assertTrue(ShadowLog.getLogs().none { token in it.msg })
     }
 
     @Test
