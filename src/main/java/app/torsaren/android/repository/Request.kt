@@ -1,6 +1,7 @@
 package app.torsaren.android.repository
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import io.github.alnoren.torsaren.shared.network.ErrorMessage
 
 /**
@@ -33,6 +34,8 @@ class Request<T>(private val executeBody: suspend Body.() -> Unit) {
         // inside executeBody.
         try {
             this.executeBody.invoke(this.Body())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("Request", "Exception caught in request", e)
             this.exceptionBody.invoke(e)
