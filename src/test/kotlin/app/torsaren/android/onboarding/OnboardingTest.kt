@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowPaint
 import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlin.math.roundToInt
 
 /** Onboarding, the guest quiz, register, confirm code and login, run from MainActivity against the stand-in. */
@@ -160,6 +162,37 @@ class OnboardingTest : AppTest() {
         assertEquals("Something has went wrong", ShadowToast.getTextOfLatestToast())
         assertFalse(compose.shownTexts().contains("The Basics"))
         assertEquals(emptyList<Any>(), storedCategories().categories)
+    }
+
+    @Test
+    fun goingBackWhileTheStarterQuizOrALoginLoadsShowsNoToast() {
+        // a server that takes each call and never answers, so the call is still running when the user goes back
+        ServerSocket(0, 2, InetAddress.getLoopbackAddress()).use { silent ->
+            val called = CountDownLatch(2)
+            thread { repeat(2) { runCatching { silent.accept() }; called.countDown() } }
+            fun goBackWhileCalling(screen: String, call: String, callsLeft: Long) {
+                tap(call)
+                compose.waitUntil(10_000) { called.count == callsLeft }
+                back()
+                compose.waitUntil(10_000) { !compose.shownTexts().contains(screen) }
+                ShadowLooper.idleMainLooper()
+                assertNull(ShadowToast.getTextOfLatestToast())
+            }
+            start()
+            tap("Next")
+            waitForText("Keep your devices in sync")
+            System.setProperty("torsaren.url", "http://127.0.0.1:${silent.localPort}")
+            try {
+                goBackWhileCalling("Keep your devices in sync", "Next", 1)
+                tap("Log In")
+                waitForText("Welcome back!")
+                type("Email", "log@example.se")
+                type("Password", "secret")
+                goBackWhileCalling("Welcome back!", "Login", 0)
+            } finally {
+                System.setProperty("torsaren.url", "http://127.0.0.1:$port")
+            }
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.torsaren.android.ui.component.state.rememberButtonState
 import io.ktor.client.network.sockets.ConnectTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 private val defaultOnException: (Context, Exception) -> Unit = { context: Context, exception: Exception ->
@@ -69,6 +70,8 @@ fun NetworkCircularProgressButton(
                     state.inProgress = true
                     try {
                         onCall()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         onException(context, e)
                     } finally {
