@@ -115,9 +115,9 @@ class DrawerHistoryState(private val history: List<HistoryItem>, override val on
                         verticalAlignment = Alignment.Top
                     )
                     {
-                        Text(modifier = Modifier.weight(1f), text = "Time")
+                        Text(modifier = Modifier.weight(1f), text = "Date")
                         Divider(modifier = Modifier.width(2.dp), thickness = 2.dp)
-                        Text(modifier = Modifier.weight(1f), text = "Track")
+                        Text(modifier = Modifier.weight(1f), text = "Time")
                         Divider(modifier = Modifier.width(2.dp), thickness = 2.dp)
                         Text(modifier = Modifier.weight(1f), text = "User")
                         Divider(modifier = Modifier.width(2.dp), thickness = 2.dp)
