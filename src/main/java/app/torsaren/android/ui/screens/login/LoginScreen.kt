@@ -1,5 +1,6 @@
 package app.torsaren.android.ui.screens.login
 
+import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -88,8 +89,8 @@ fun LoginScreen(
             navigator.navigate(HomeScreenDestination())
         }
         request.onFailure {
-            // Only EMAIL and PASSWORD errors are shown, on their own fields. Any other error code
-            // is dropped, so the user sees no message for it.
+            // EMAIL and PASSWORD errors are shown on their own fields. Any other error code is
+            // shown to the user as a toast.
             it.forEach { err -> when (err.code) {
                 ErrorCode.EMAIL -> {
                     emailState.isError = true
@@ -99,7 +100,7 @@ fun LoginScreen(
                     passwordState.isError = true
                     passwordState.errorMessage = err.message
                 }
-                else -> {}
+                else -> Toast.makeText(context, err.message, Toast.LENGTH_LONG).show()
             } }
         }
         request.execute()
