@@ -13,18 +13,19 @@ private class CriticalityChange(
     val curiousCategoryQuestions: MutableState<Int>,
 ) : (Criticality) -> Unit {
     /**
-     * Each call moves a counter by one without reading the old criticality[pos], so repeating a
-     * value moves it again.
+     * Each call moves a counter by one only when criticality[pos] changes to or from NONE, so
+     * repeating a value leaves it as it is.
      */
     override fun invoke(new: Criticality) {
         with(category) {
-            if (new == Criticality.NONE) {
+            val old = criticality[pos]
+            if (new == Criticality.NONE && old != Criticality.NONE) {
                 // Any category whose id differs from the basic one counts as curious.
                 if (id == basicCategory.id)
                     basicCategoryQuestions.value += 1
                 else
                     curiousCategoryQuestions.value += 1
-            } else {
+            } else if (new != Criticality.NONE && old == Criticality.NONE) {
                 if (id == basicCategory.id)
                     basicCategoryQuestions.value -= 1
                 else
