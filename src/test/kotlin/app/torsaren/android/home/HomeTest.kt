@@ -147,10 +147,12 @@ class HomeTest : AppTest() {
         waitForText("01 - I enjoy spending time outdoors")
         tap("01 - I enjoy spending time outdoors")
         waitForText("1/4")
-        // the top bar's back saves; nothing changed, so nothing is sent: with the server gone Home still returns
+        // the top bar's back saves; nothing changed, so nothing is sent: with the server gone Home still returns,
+        // and a second tap while the first is saving does not step back past Home
         System.setProperty("torsaren.url", "http://127.0.0.1:1")
         try {
-            tapShown("Back")
+            val back = shownWithDescription("Back").first().boundsInRoot.center
+            compose.onRoot().performTouchInput { click(back); click(back) }
             waitForText("Categories")
         } finally {
             System.setProperty("torsaren.url", "http://127.0.0.1:$port")

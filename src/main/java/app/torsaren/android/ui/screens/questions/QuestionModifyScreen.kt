@@ -220,7 +220,11 @@ fun QuestionModifyScreen(
             onTopBarArrowBack = {
                 // Leaving a modification saves it; during first-time setup it steps back a page
                 when (action) {
-                    is QuestionModifyAction.Modify -> onArrowForwardLast()
+                    is QuestionModifyAction.Modify -> if (enabled && !spinning) {
+                        spinning = true
+                        enabled = false
+                        onArrowForwardLast()
+                    }
                     is QuestionModifyAction.FirstTimeSetup -> if (index > 0) {
                         // The index > 0 check stops the first page from scrolling to page -1.
                         coroutineScope.launch { pagerState.animateScrollToPage(page = index - 1) }
