@@ -100,8 +100,8 @@ class OnboardingTest : AppTest() {
     private fun toGuestPopUp(fresh: Boolean = true) {
         toStarterQuiz(fresh)
         answer("I enjoy spending time outdoors", 1f)
-        answer("I like meeting new people", 1f / 3)
-        answer("I prefer a quiet evening at home", 2f / 3)
+        answer("I like meeting new people", 0.5f)
+        answer("I prefer a quiet evening at home", 0.5f)
         waitForText("I follow a religion")
         shown(hasContentDescription("Next")).performClick()
         waitForText("Start Quiz")
@@ -199,10 +199,10 @@ class OnboardingTest : AppTest() {
     fun guestQuizRegistersTheGuestWithItsAnswersAndGoesHome() {
         toStarterQuiz()
         answer("I enjoy spending time outdoors", 1f, HIGH)
-        answer("I like meeting new people", 2f / 3, LOW)
-        answer("I prefer a quiet evening at home", 1f / 3)
+        answer("I like meeting new people", 0.5f, LOW)
+        answer("I prefer a quiet evening at home", 0.5f)
         unskip("I follow a religion")
-        answer("I follow a religion", 2f / 3)
+        answer("I follow a religion", 0.5f)
         waitForText("Start Quiz")
         tap("Log In")
         waitForText("Welcome back!")
@@ -210,7 +210,7 @@ class OnboardingTest : AppTest() {
         tap("Start Quiz")
         waitForText("Guest ")
         assertTrue(storedUser()!!.account is Guest)
-        assertEquals(mapOf(1 to (100 to HIGH), 2 to (67 to LOW), 3 to (33 to NONE), 4 to (67 to NONE)), storedAnswers())
+        assertEquals(mapOf(1 to (100 to HIGH), 2 to (50 to LOW), 3 to (50 to NONE), 4 to (50 to NONE)), storedAnswers())
     }
 
     @Test
@@ -283,12 +283,12 @@ class OnboardingTest : AppTest() {
         answer("I would move abroad for a year", 1f)
         answer("I enjoy debating ideas", 0f, HIGH)
         unskip("I want children one day")
-        answer("I want children one day", 1f / 3, next = false)
+        answer("I want children one day", 0f, next = false)
         shown(hasContentDescription("Go")).performClick()
         waitForText("Categories")
         assertEquals("conf@example.se", (storedUser()!!.account as User).email)
         assertEquals(
-            mapOf(1 to (100 to NONE), 2 to (33 to NONE), 3 to (67 to NONE), 4 to (null to null), 8 to (100 to NONE), 9 to (0 to HIGH), 10 to (33 to NONE)),
+            mapOf(1 to (100 to NONE), 2 to (50 to NONE), 3 to (50 to NONE), 4 to (null to null), 8 to (100 to NONE), 9 to (0 to HIGH), 10 to (0 to NONE)),
             storedAnswers(),
         )
     }

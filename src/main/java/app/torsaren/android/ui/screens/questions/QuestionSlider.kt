@@ -65,7 +65,7 @@ fun QuestionSlider(
             Colours.grey,
             enabled = enabled
         )
-        QuestionSlider(state, steps = steps - 1, Colours.cyan, enabled = enabled)
+        QuestionSlider(state, steps = steps - 2, Colours.cyan, enabled = enabled)
     }
 }
 
@@ -171,7 +171,7 @@ private fun QuestionSliderTrack(
                     )
                 }
                 stepsText[i]?.let { text ->
-                    val step = (state.value / stepSize + 1).roundToInt()
+                    val step = (state.value / (stepSize * 2) + 1).roundToInt()
                     // Labels are drawn rotated 180° about the canvas centre, so topLeft is in the
                     // rotated frame. Its second coordinate moves by i * distance, so each label
                     // follows its tick.
