@@ -126,9 +126,9 @@ fun HomeScreenText6() {
 }
 
 /**
- * Start destination of the root navigation graph.
+ * Destination of the root navigation graph.
  */
-@RootNavGraph(start = true)
+@RootNavGraph
 @Destination
 @Composable
 fun HomeScreen(

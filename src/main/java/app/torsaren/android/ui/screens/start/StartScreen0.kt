@@ -40,9 +40,9 @@ import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
- * start = true makes this the first destination of the navigation graph.
+ * Destination of the root navigation graph.
  */
-@Destination(start = true)
+@Destination
 @Composable
 fun StartScreen0(navigator: DestinationsNavigator) {
     StartScreen0Content(

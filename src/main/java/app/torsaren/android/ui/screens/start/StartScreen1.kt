@@ -46,6 +46,7 @@ import app.torsaren.android.ui.screens.destinations.LoginScreenDestination
 import app.torsaren.android.ui.theme.Colours
 import app.torsaren.android.ui.util.appendBrand
 
+import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.annotation.RootNavGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
@@ -55,6 +56,7 @@ import kotlinx.coroutines.launch
  * start = true makes this the first destination of the root navigation graph.
  */
 @RootNavGraph(start = true)
+@Destination
 @Composable
 fun StartScreen1(navigator: DestinationsNavigator, repository: TorsaRenRepo) {
     val context = LocalContext.current
