@@ -19,7 +19,7 @@ private val DarkColorScheme = darkColorScheme(
     background = Color.Black,
     onBackground = Colours.grey,
     error = Color.Red,
-    onError = Color.Red
+    onError = Color.White
 )
 
 private val LightColorScheme = lightColorScheme()
