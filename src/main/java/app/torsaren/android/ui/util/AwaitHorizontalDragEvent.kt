@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.positionChange
 
 /**
  * Returns the first event whether or not a gesture ran.
@@ -44,7 +45,10 @@ internal suspend fun AwaitPointerEventScope.awaitHorizontalDragEvent(
 
     // horizontalDrag follows another pressed pointer when its own lifts and ends when the last one
     // lifts, so one call tracks the whole gesture; a call per pointer would find the later ones up.
-    val allDragsEnded = horizontalDrag(touchSlopResults.first().first!!.id) { it.consume() }
+    val allDragsEnded = horizontalDrag(touchSlopResults.first().first!!.id) {
+        onHorizontalDrag(listOf(HorizontalDragState(it, it.positionChange().x)))
+        it.consume()
+    }
 
     if (allDragsEnded) {
         onDragEnd()
