@@ -16,7 +16,7 @@ object StartScreen0Destination : DirectionDestination {
     /**
      * Returns this object itself as the Direction to navigate with.
      */
-    operator fun invoke(): Direction = this as Direction
+    operator fun invoke(): Direction = this
 
     @Composable
     override fun DestinationScope<Unit>.Content(

@@ -12,7 +12,7 @@ import com.ramcosta.composedestinations.spec.Direction
 object StartScreen1Destination : DirectionDestination {
     override val baseRoute: String = "start_screen1"
     override val route: String = baseRoute
-    operator fun invoke(): Direction = this as Direction
+    operator fun invoke(): Direction = this
 
     @Composable
     override fun DestinationScope<Unit>.Content(

@@ -16,7 +16,7 @@ object TermsAndConditionsScreenDestination : DirectionDestination {
     /**
      * Returns this object itself as the Direction.
      */
-    operator fun invoke(): Direction = this as Direction
+    operator fun invoke(): Direction = this
 
     @Composable
     override fun DestinationScope<Unit>.Content(
