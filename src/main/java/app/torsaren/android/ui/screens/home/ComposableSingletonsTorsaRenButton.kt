@@ -33,6 +33,6 @@ internal object `ComposableSingletons$TorsaRenButtonKt` {
    * Disconnected background hosting lambda_1 as its content.
    */
   val lambda_2: @Composable () -> Unit = {
-      HomeBackground(resultScreen = false, HomeViewModel.CIRCLE_RADIUS_DP, 12, content = lambda_1)
+      HomeBackground(resultScreen = false, HomeViewModel.CIRCLE_RADIUS_DP, HomeViewModel.STROKE_WIDTH_DP, content = lambda_1)
     }
 }

@@ -37,14 +37,14 @@ val backgroundContent: @Composable BoxScope.() -> Unit = {
 }
 
 /**
- * The preview pairs the view model's CIRCLE_RADIUS_DP background radius with a fixed foreground
- * radius of 12.
+ * The preview pairs the view model's CIRCLE_RADIUS_DP background radius with its STROKE_WIDTH_DP
+ * stroke width.
  */
 val backgroundPreview: @Composable () -> Unit = {
     HomeBackground(
         resultScreen = `LiveLiterals$HomeBackgroundKt`.`Boolean$arg_0$call_HomeBackground$fun_$anonymous$$arg_0$call_PreviewContent$fun_Preview`(),
         circleRadiusDp = HomeViewModel.CIRCLE_RADIUS_DP,
-        strokeWidthDp = 12,
+        strokeWidthDp = HomeViewModel.STROKE_WIDTH_DP,
         content = backgroundContent
     )
 }

@@ -47,7 +47,7 @@ internal class HomeScreenBackground(
         HomeBackground(
             resultScreen = drawerUnlocked,
             circleRadiusDp = HomeViewModel.CIRCLE_RADIUS_DP,
-            12,
+            HomeViewModel.STROKE_WIDTH_DP,
             modifier = Modifier.pointerInput(
                 key1 = Unit,
                 block = remember(onDragEnd) { HomeDragGestureHandler(onDragEnd) }

@@ -33,7 +33,7 @@ fun TorsaRenButton(
     score: Int?,
     buttonSize: Int,
     circleRadiusDp: Float = HomeViewModel.CIRCLE_RADIUS_DP,
-    strokeWidthDp: Int = 12,
+    strokeWidthDp: Int = HomeViewModel.STROKE_WIDTH_DP,
     isScanning: Boolean,
     isSyncing: Boolean,
     progress: Float,
