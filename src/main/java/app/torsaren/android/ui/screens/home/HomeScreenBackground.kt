@@ -33,19 +33,17 @@ internal class HomeScreenBackground(
 ) : @Composable (PaddingValues) -> Unit {
 
     @Composable
-    override fun invoke(it: PaddingValues) {
+    override fun invoke(padding: PaddingValues) {
         // Sheet flag survives recomposition but resets to its initial value whenever this body
         // leaves the composition.
         val isSheetOpen = remember {
             mutableStateOf(`LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isSheetOpen$delegate$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreenContent`())
         }
-        // The drawer unlocks only once NFC results exist; a null result keeps it locked.
-        val drawerUnlocked = results != null
 
         // The drag handler is remembered per onDragEnd, so it is rebuilt only when that callback
         // instance changes.
         HomeBackground(
-            resultScreen = drawerUnlocked,
+            resultScreen = results != null,
             circleRadiusDp = HomeViewModel.CIRCLE_RADIUS_DP,
             HomeViewModel.STROKE_WIDTH_DP,
             modifier = Modifier.pointerInput(

@@ -47,7 +47,7 @@ fun TorsaRenButton(
     )
 
     // The button is only clickable while no score is shown
-    val disabled = score == null
+    val enabled = score == null
 
     // The button and the rings below are emitted as siblings, so how they overlap depends on the
     // caller's layout.
@@ -63,7 +63,7 @@ fun TorsaRenButton(
             .size(buttonSize.dp)
             .clip(CircleShape),
         onClick = onClick,
-        enabled = disabled,
+        enabled = enabled,
         colors = colors,
     ) {
         // A score, once known, replaces the logo.
