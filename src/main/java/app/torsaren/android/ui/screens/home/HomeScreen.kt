@@ -66,10 +66,11 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
 /**
- * These composables differ only in which string function they call and, for text 6, the colour.
+ * These composables differ only in which string function they call and, for the setup label,
+ * the colour.
  */
 @Composable
-fun HomeScreenText1() {
+fun HistoryLabel() {
     Text(
         text = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`(),
         color = Colours.grey,
@@ -78,7 +79,7 @@ fun HomeScreenText1() {
 }
 
 @Composable
-fun HomeScreenText2() {
+fun EditChoicesLabel() {
     Text(
         text = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_$init$$2$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`(),
         color = Colours.grey,
@@ -87,7 +88,7 @@ fun HomeScreenText2() {
 }
 
 @Composable
-fun HomeScreenText3() {
+fun TermsLabel() {
     Text(
         text = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_$init$$4$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`(),
         color = Colours.grey,
@@ -96,7 +97,7 @@ fun HomeScreenText3() {
 }
 
 @Composable
-fun HomeScreenText4() {
+fun PrivacyLabel() {
     Text(
         text = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_$init$$5$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`(),
         color = Colours.grey,
@@ -105,7 +106,7 @@ fun HomeScreenText4() {
 }
 
 @Composable
-fun HomeScreenText5() {
+fun AboutLabel() {
     Text(
         text = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_$init$$6$vararg$arg_0$call_listOf$$$this$call_let$arg_1$call_$init$$fun_createHomeState`(),
         color = Colours.grey,
@@ -117,7 +118,7 @@ fun HomeScreenText5() {
  * Only this text is yellow; the other five are grey, with the same bodyLarge style.
  */
 @Composable
-fun HomeScreenText6() {
+fun SetupCuriousQuestionsLabel() {
     Text(
         text = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_$init$$arg_0$call_plus$branch$if$fun_$anonymous$$arg_0$call_let$arg_1$call_$init$$fun_createHomeState`(),
         color = Colours.yellow,
@@ -270,7 +271,7 @@ private fun createHomeState(
             // History: on success the drawer switches to the history list; on an error a toast
             // shows and the item can be clicked again.
             add(HomeDrawerItem.Item(
-                label = { HomeScreenText1() },
+                label = { HistoryLabel() },
                 onClick = { item ->
                     item.isLoading.value = true
                     item.clickable.value = false
