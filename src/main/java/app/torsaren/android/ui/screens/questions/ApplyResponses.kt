@@ -12,9 +12,9 @@ class ApplyResponses(
 ) : suspend (AppSettings) -> AppSettings {
   /**
    * Needs a stored user: !! throws if the state holds null. The user comes from the state, not
-   * from _settings.
+   * from settings.
    */
-  override suspend fun invoke(_settings: AppSettings) =
-      _settings.copy(user = userDataStore.value!!.copy(responses =
+  override suspend fun invoke(settings: AppSettings) =
+      settings.copy(user = userDataStore.value!!.copy(responses =
       userDataStore.value!!.responses + response.responses))
 }

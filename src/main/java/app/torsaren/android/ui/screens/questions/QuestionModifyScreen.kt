@@ -210,7 +210,7 @@ fun QuestionModifyScreen(
         val question: Question = category.questions[index]
         // In first-time setup there is no home button. Elsewhere the home button uses the same
         // handler as the top-bar back arrow, which saves the responses.
-        val allowBackArrow = action !is QuestionModifyAction.FirstTimeSetup
+        val showHomeButton = action !is QuestionModifyAction.FirstTimeSetup
         val pageNumber = index + 1
         val pageCount = category.questions.size
 
@@ -231,7 +231,7 @@ fun QuestionModifyScreen(
                     }
                 }
             }, // Top bar back arrow click
-            showHome = allowBackArrow,
+            showHome = showHomeButton,
             currentPage = index + 1,
             totalPages = pageCount,
             /* Question text */

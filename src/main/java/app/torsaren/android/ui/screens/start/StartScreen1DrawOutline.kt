@@ -13,14 +13,14 @@ import app.torsaren.android.ui.theme.Colours
  */
 internal object StartScreen1DrawOutline : (ContentDrawScope) -> Unit {
     override operator fun invoke(
-        drawWithContent: ContentDrawScope
+        scope: ContentDrawScope
     ) {
         // Covers the whole draw area from the origin: for a 200×100 area, topRight is (200, 0) and
         // bottomRight is (200, 100).
         val rect =
             Rect(
                 offset = Offset.Zero,
-                size = drawWithContent . size
+                size = scope.size
             )
         // Starts offset from the top-right corner, runs to a point scaled from width and height,
         // then to a point offset from bottom-right; close() joins back to the start.
@@ -45,12 +45,12 @@ internal object StartScreen1DrawOutline : (ContentDrawScope) -> Unit {
         }
         // Drawn first so drawContent paints on top; without drawContent the content would not
         // appear.
-        drawWithContent . drawOutline (
+        scope.drawOutline(
             outline = Outline.Generic(
                 path = path
             ),
             color = Colours.yellow
         )
-        drawWithContent . drawContent ( )
+        scope.drawContent()
     }
 }
