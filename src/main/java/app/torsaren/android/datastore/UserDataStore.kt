@@ -17,7 +17,7 @@ data class UserDataStore(
      */
     val responsesMap: Map<Int, Map<Int, NfcQuestionResponse>> get() {
         // Responses grouped by category id, then keyed by question id
-        val responsesMap = buildMap<Int, MutableMap<Int, NfcQuestionResponse>> {
+        return buildMap<Int, MutableMap<Int, NfcQuestionResponse>> {
             responses.forEach { response ->
                 val nfcResponse = NfcQuestionResponse(
                     questionId = response.questionId,
@@ -32,8 +32,6 @@ data class UserDataStore(
                 responsesFromCategory[response.questionId] = nfcResponse
             }
         }
-
-        return responsesMap
     }
 
     /**

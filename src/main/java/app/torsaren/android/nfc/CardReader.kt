@@ -84,8 +84,8 @@ class CardReader(
         // Results carry the reader's criticality. Here each one is swapped for the emulator's from
         // the select response. The !! lookups hold because every key in results comes from those
         // emulator responses.
-        val emulatorResponses = results.mapValues { (categoryId, question) ->
-            question.mapValues { (questionId, nfcQuestionResponse) ->
+        val emulatorResponses = results.mapValues { (categoryId, questions) ->
+            questions.mapValues { (questionId, nfcQuestionResponse) ->
                 val emulatorCriticality =
                     handleSelectResult.responses[categoryId]!![questionId]!!.criticality
 
@@ -148,8 +148,7 @@ class CardReader(
             results,
         )
         val finishCommand = FinishCommand.buildApdu(payload)
-        val fullResponse = isoDep.transceive(finishCommand)
-        return fullResponse
+        return isoDep.transceive(finishCommand)
     }
 
     private fun calculateScores(
@@ -161,14 +160,14 @@ class CardReader(
             // shared questions still gets an empty map.
             if (!readerResponses.containsKey(categoryId)) continue
 
-            val s = mutableMapOf<Int, NfcScore>()
+            val categoryScores = mutableMapOf<Int, NfcScore>()
             for ((questionId, question) in questions) {
                 // Only questions that both sides have are scored.
                 val readerQuestion = readerResponses[categoryId]!![questionId] ?: continue
                 val readerResponseFloat = readerQuestion.response
                 val emulatorResponseFloat = question.response
                 // Score is 100 minus the distance between both responses
-                s[questionId] = NfcScore(
+                categoryScores[questionId] = NfcScore(
                     emulatorCriticality = question.criticality,
                     readerCriticality = readerQuestion.criticality,
                     score = if (emulatorResponseFloat != null && readerResponseFloat != null) {
@@ -178,7 +177,7 @@ class CardReader(
                     } else null,
                 )
             }
-            scores[categoryId] = s
+            scores[categoryId] = categoryScores
         }
         return scores
     }

@@ -64,13 +64,13 @@ value class NfcResponses(
         fun deserialize(value: String): Map<Int, Map<Int, NfcQuestionResponse>> {
             // An empty string still yields one empty category, whose id fails to parse and throws.
             val categories = value.split(CATEGORY_SEPARATOR)
-            val safeValue = buildMap<Int, Map<Int, NfcQuestionResponse>> {
+            return buildMap<Int, Map<Int, NfcQuestionResponse>> {
                 for (category in categories) {
                     val attributes = category.split(CATEGORY_ATTRIBUTE_SEPARATOR)
                     val cId = attributes[0].toInt()
                     val firstQId = attributes[1].toInt()
                     val questions = attributes[2].split(QUESTION_SEPARATOR)
-                    val qList = buildMap<Int, NfcQuestionResponse> {
+                    val questionResponses = buildMap<Int, NfcQuestionResponse> {
                         for ((k, question) in questions.withIndex()) {
                             val qAttributes = question.split(QUESTION_ATTRIBUTE_SEPARATOR)
                             // Question ids come only from position, never from the text.
@@ -86,11 +86,9 @@ value class NfcResponses(
                         }
                     }
 
-                    put(cId, qList)
+                    put(cId, questionResponses)
                 }
             }
-
-            return safeValue
         }
     }
 }

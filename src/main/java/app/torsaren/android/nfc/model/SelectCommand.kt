@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 object SelectCommand : Command {
-    override val header: ByteArray get() = Command.hexStringToByteArray("00A40400")
+    override val header: ByteArray get() = Command.hexStringToByteArray(HEADER)
     private const val HEADER = "00A40400"
 
     override fun handle(emulator: CardEmulator, byteArray: ByteArray): Pair<StatusWord, ByteArray?> {
@@ -36,16 +36,16 @@ object SelectCommand : Command {
         // check and this check pass.
         val dataStore = getDataStore(emulator) ?: return StatusWord.LOGGED_OUT to null
         NfcEventBus.invokeEvent(NfcConnected)
-        Log.d("CardEmulator", "[handle] dataStore: $dataStore")
+        Log.d(CardEmulator.TAG, "[handle] dataStore: $dataStore")
         val response = Response(
             dataStore.account.id,
             dataStore.account.username,
             NfcResponses(dataStore.responsesMap)
         )
-        Log.d("CardEmulator", "[handle] response: $response")
+        Log.d(CardEmulator.TAG, "[handle] response: $response")
         NfcEventBus.invokeEvent(NfcProgressUpdate(0.3f))
         val serialized = response.serialize()
-        Log.d("CardEmulator", "[handle] serialized: $serialized")
+        Log.d(CardEmulator.TAG, "[handle] serialized: $serialized")
         val data = serialized.toByteArray()
         return StatusWord.OK to data
     }

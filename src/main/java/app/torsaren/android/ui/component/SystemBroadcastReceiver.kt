@@ -26,16 +26,16 @@ fun SystemBroadcastReceiver(
 
     DisposableEffect(context, systemAction) {
         val intentFilter = IntentFilter(systemAction)
-        val broadcast = object : BroadcastReceiver() {
+        val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent) {
                 currentOnSystemEvent(intent)
             }
         }
 
-        context.registerReceiver(broadcast, intentFilter)
+        context.registerReceiver(receiver, intentFilter)
 
         onDispose {
-            context.unregisterReceiver(broadcast)
+            context.unregisterReceiver(receiver)
         }
     }
 }
