@@ -3,13 +3,11 @@ package app.torsaren.android.ui.screens.questions
 import app.torsaren.android.datastore.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 
-class `MapToLoggedIn`(
+class MapToLoggedIn(
   private val collector: FlowCollector<Boolean>,
 ) : FlowCollector<AppSettings> {
   public override suspend fun emit(value: AppSettings) {
     // Only the presence of a stored user decides this; no other field is checked.
-    val output =
-        value.user != null
-    collector.emit(output)
+    collector.emit(value.user != null)
   }
 }

@@ -4,15 +4,13 @@ import app.torsaren.android.datastore.AppSettings
 import app.torsaren.android.datastore.UserDataStore
 import kotlinx.coroutines.flow.FlowCollector
 
-class `MapToUser`(
+class MapToUser(
   private val collector: FlowCollector<UserDataStore?>,
 ) : FlowCollector<AppSettings> {
   /**
    * Emits null when no user is stored, so collectors must handle the logged-out case.
    */
   public override suspend fun emit(value: AppSettings) {
-    val output =
-        value.user
-    collector.emit(output)
+    collector.emit(value.user)
   }
 }

@@ -41,9 +41,8 @@ private inline fun PageAdvance.next() {
             )
             // Only success restores the button and stops the spinner.
             request.onSuccess {
-                val appSettings = context.appSettings
                 // The new responses are appended to the stored user's responses.
-                appSettings.updateData(ApplyResponses(it, userDataStore))
+                context.appSettings.updateData(ApplyResponses(it, userDataStore))
                 spinning.value = false
                 enabled.value = true
                 // Clear the whole back stack so home becomes the only destination

@@ -32,8 +32,7 @@ internal class SubmitQuestions(
 
         request.onSuccess { response ->
             val dataStore = UserDataStore(response.token, response.account, response.responses)
-            val settings = context.appSettings
-            settings.updateData(UserDataStoreSetting(dataStore))
+            context.appSettings.updateData(UserDataStoreSetting(dataStore))
             // popBackStack returns false once the stack is empty, so this clears every earlier
             // screen before Home is opened.
             while (navigator.popBackStack()) {
