@@ -24,7 +24,7 @@ class StartTest : AppTest() {
         launch(user)
         waitForText("Guest ${user.account.id}")
         waitForText("Link account")
-        // the drawer's labels are read through the merged LiveLiterals$HomeScreenKt holder
+        // the drawer's labels are read through the LiveLiterals$HomeScreenKt holder
         waitForText("Categories")
         waitForText("History")
         assertFalse(compose.shownTexts().contains("NEWS BREAKDOWN"))

@@ -83,14 +83,14 @@ fun HomeDetailsSheet(
         DetailsButton(buttonOffsetAxisX, animateDrawerAxisY, isOpen, updateState)
 
         // scores received for the questions this user marked as highly critical
-        val red = dataStore.responses
+        val highCriticalityScores = dataStore.responses
             .filter { it.response?.criticality == Criticality.HIGH }
             .mapNotNull { results.results[it.categoryId]?.get(it.questionId)?.response }
 
         // An empty list needs the fallback because average() of no elements is NaN, and
         // roundToInt() throws on NaN. A non-empty list is rounded to the nearest integer, so
         // scores 40 and 45 give 42.5, which rounds up to 43.
-        WarningText(buttonOffsetAxisX, if (red.isEmpty()) `LiveLiterals$HomeDetailsSheetKt`.`Int$branch$if$fun-$anonymous$$arg-0$call-let$arg-1$call-WarningText$fun-$anonymous$$arg-3$call-Box$fun-HomeDetailsSheet`() else red.average().roundToInt())
+        WarningText(buttonOffsetAxisX, if (highCriticalityScores.isEmpty()) `LiveLiterals$HomeDetailsSheetKt`.`Int$branch$if$fun-$anonymous$$arg-0$call-let$arg-1$call-WarningText$fun-$anonymous$$arg-3$call-Box$fun-HomeDetailsSheet`() else highCriticalityScores.average().roundToInt())
 
         Box(modifier = Modifier
             .fillMaxWidth()
@@ -294,10 +294,10 @@ private fun SheetScores(
             }
 
             val sheetQuestions = category.questions.map { q ->
-                val rQ = results.results[category.id]!![q.id]!!
+                val questionResult = results.results[category.id]!![q.id]!!
                 // The host's value is null when the user has no response for this question or left
                 // its criticality unset.
-                SheetQuestion(q.id, q.title, hostCriticality[q.id], rQ.criticality, rQ.response)
+                SheetQuestion(q.id, q.title, hostCriticality[q.id], questionResult.criticality, questionResult.response)
             }
 
             // The index is unused. Only the titles are rendered, even though each SheetQuestion

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 import app.torsaren.android.ui.theme.Colours
 
 private const val topBarHomeText = "HOME"
-private const val doubleFontSize = 20.3
+private const val topBarHomeFontSize = 20.3
 
 @Composable
 fun QuestionTopBarNavigation(showHome: Boolean, onTopBarArrowBack: () -> Unit) {
@@ -19,7 +19,7 @@ fun QuestionTopBarNavigation(showHome: Boolean, onTopBarArrowBack: () -> Unit) {
             text = topBarHomeText,
             modifier = Modifier.clickable { onTopBarArrowBack.invoke() },
             color = Colours.cyan,
-            fontSize = doubleFontSize.sp,
+            fontSize = topBarHomeFontSize.sp,
             fontWeight = FontWeight.Bold
         )
 }

@@ -189,10 +189,10 @@ class DrawerHomeState(
                 // Nested items are drawn inside this same lazy item, so a long dropdown is not
                 // laid out lazily. Collapsed children are not composed at all.
                 if (item.expanded.value) {
-                    for (i in item.items) {
+                    for (child in item.items) {
                         // Recursion follows the nesting, so dropdowns inside dropdowns expand
                         // independently.
-                        createItem(i)
+                        createItem(child)
                     }
                 }
             }
