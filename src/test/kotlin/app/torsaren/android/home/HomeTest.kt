@@ -42,6 +42,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.shadows.ShadowToast
@@ -211,6 +212,14 @@ class HomeTest : AppTest() {
         waitForText("2/3")
         tapShown("Next")
         waitForText("3/3")
+        // with the server out of reach, Go fails and can be pressed again
+        System.setProperty("torsaren.url", "http://127.0.0.1:1")
+        try {
+            tapShown("Go")
+            compose.waitUntil(10_000) { ShadowLog.getLogsForTag("Request").isNotEmpty() }
+        } finally {
+            System.setProperty("torsaren.url", "http://127.0.0.1:$port")
+        }
         tapShown("Go")
         waitForText("Categories")
         assertEquals((1..4) + (8..10), storedUser()!!.responses.map { it.questionId }.sorted())

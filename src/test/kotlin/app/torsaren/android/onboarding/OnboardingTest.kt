@@ -284,6 +284,15 @@ class OnboardingTest : AppTest() {
         answer("I enjoy debating ideas", 0f, HIGH)
         unskip("I want children one day")
         answer("I want children one day", 0f, next = false)
+        // with the server out of reach, Go fails and can be pressed again
+        val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("torsaren.url", "http://127.0.0.1:$closed")
+        try {
+            shown(hasContentDescription("Go")).performClick()
+            compose.waitUntil(10_000) { ShadowLog.getLogsForTag("Request").isNotEmpty() }
+        } finally {
+            System.setProperty("torsaren.url", "http://127.0.0.1:$port")
+        }
         shown(hasContentDescription("Go")).performClick()
         waitForText("Categories")
         assertEquals("conf@example.se", (storedUser()!!.account as User).email)

@@ -39,7 +39,8 @@ private inline fun PageAdvance.next() {
                 token,
                 results.copyOfRange(basicQuestions.size, results.size).toList()
             )
-            // Only success restores the button and stops the spinner.
+            // Each outcome restores the button and stops the spinner, so a failed submit can be
+            // pressed again.
             request.onSuccess {
                 // The new responses are appended to the stored user's responses.
                 context.appSettings.updateData(ApplyResponses(it, userDataStore))
@@ -49,6 +50,8 @@ private inline fun PageAdvance.next() {
                 while (navigator.popBackStack()) { continue }
                 navigator.navigate(HomeScreenDestination())
             }
+            request.onFailure { spinning.value = false; enabled.value = true }
+            request.onException { spinning.value = false; enabled.value = true }
             request.execute()
         }
     }

@@ -255,7 +255,7 @@ fun QuestionModifyScreen(
                     if (enabled && !spinning) {
                         // Skips the save while one is already running or the button is disabled,
                         // so responses are not saved twice: the Go button spins and is disabled
-                        // until the save succeeds.
+                        // until the save ends.
                         spinning = true
                         enabled = false
                         onArrowForwardLast()

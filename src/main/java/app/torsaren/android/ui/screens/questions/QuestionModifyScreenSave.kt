@@ -56,13 +56,15 @@ suspend fun saveQuestionResponses(
                     )
                 }
 
-                // These flags and the navigation run only on success, after the settings write
-                // finishes.
+                // On success the flags are reset and the screen left after the settings write
+                // finishes; a failure only resets the flags, so Go can be pressed again.
                 spinning.value = spinningSetCreate
                 enabled.value = enabledSetCreate
 
                 navigator.popBackStack()
-            }.execute()
+            }.onFailure { spinning.value = spinningSetCreate; enabled.value = enabledSetCreate }
+            .onException { spinning.value = spinningSetCreate; enabled.value = enabledSetCreate }
+            .execute()
 
         is QuestionModifyAction.Modify -> repository
             .modifyResponses(dataStore.token, responses.toList())
@@ -82,7 +84,9 @@ suspend fun saveQuestionResponses(
                 enabled.value = enabledSetModify
 
                 navigator.popBackStack()
-            }.execute()
+            }.onFailure { spinning.value = spinningSetModify; enabled.value = enabledSetModify }
+            .onException { spinning.value = spinningSetModify; enabled.value = enabledSetModify }
+            .execute()
 
         else -> {}
     }
