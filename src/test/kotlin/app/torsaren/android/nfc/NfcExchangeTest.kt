@@ -173,4 +173,15 @@ class NfcExchangeTest : AppTest() {
         assertTrue(scanning())
         assertEquals(emptyList<HistoryItem>(), history(me))
     }
+
+    @Test
+    fun aPeerWithNoResponsesYetIsScoredZeroOnBothPhones() {
+        val other = signUp()
+        val peer = PeerPhone(context, other)
+        homeOf(signUp(1 to (80f to NONE), 2 to (40f to NONE), 3 to (60f to NONE), 4 to null))
+        scan(peer.tag)
+        waitForText("0")
+        assertEquals(other.account.id to emptyMap<Int, Any>(), (readerEvents.last() as NfcResults).run { id to results })
+        assertEquals(0.0, (peer.events.last() as NfcResults).overallScore, 0.0)
+    }
 }

@@ -62,8 +62,8 @@ value class NfcResponses(
         }
 
         fun deserialize(value: String): Map<Int, Map<Int, NfcQuestionResponse>> {
-            // An empty string still yields one empty category, whose id fails to parse and throws.
-            val categories = value.split(CATEGORY_SEPARATOR)
+            // An empty string, written for a user with no responses, reads back as no categories.
+            val categories = if (value.isEmpty()) emptyList() else value.split(CATEGORY_SEPARATOR)
             return buildMap<Int, Map<Int, NfcQuestionResponse>> {
                 for (category in categories) {
                     val attributes = category.split(CATEGORY_ATTRIBUTE_SEPARATOR)

@@ -48,8 +48,7 @@ internal class HomeBackgroundContent(
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             val bgConfiguration = LocalConfiguration.current
 
-            // The score is null when there are no results. roundToInt throws if overallScore is
-            // NaN.
+            // The score is null when there are no results.
             TorsaRenButton(
                 score = results?.overallScore?.roundToInt(),
                 buttonSize = (bgConfiguration.screenWidthDp * `LiveLiterals$HomeScreenKt`.`Double$arg_0$call_times$$this$call_toInt$arg_1$call_TorsaRenButton$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_HomeBackground$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_HomeScreenContent`()).toInt(),
